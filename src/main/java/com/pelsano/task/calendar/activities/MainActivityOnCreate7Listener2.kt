@@ -1,0 +1,19 @@
+package com.pelsano.task.calendar.activities
+
+import com.bmik.android.sdk.listener.CommonAdsListenerAdapter
+
+/**
+ * Both ad outcomes pass the same value 5 to activity.CallIntent.
+ */
+class MainActivityOnCreate7Listener2(
+    private val activity: MainActivity,
+) :
+    CommonAdsListenerAdapter() {
+    override fun onAdsShowFail(errorCode: Int) {
+        activity.CallIntent(5)
+    }
+
+    override fun onAdsDismiss() {
+        activity.CallIntent(5)
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelsano.task.calendar.activities
+
+import android.util.Log
+import com.bmik.android.sdk.listener.CommonAdsListenerAdapter
+
+/**
+ * Logs which ad outcome happened, with the error code on a failed show, then calls CallIntent(1)
+ * either way.
+ */
+class MainActivityOnCreate9Listener2(
+    private val activity: MainActivity,
+) :
+    CommonAdsListenerAdapter() {
+    override fun onAdsShowFail(errorCode: Int) {
+        Log.d("FINKU675", "ll_monthlyview onAdsShowFail : " + errorCode)
+        activity.CallIntent(1)
+    }
+
+    override fun onAdsDismiss() {
+        Log.d("FINKU675", "ll_monthlyview onAdsDismiss: ")
+        activity.CallIntent(1)
+    }
+}

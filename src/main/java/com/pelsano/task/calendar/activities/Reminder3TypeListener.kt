@@ -1,0 +1,16 @@
+package com.pelsano.task.calendar.activities
+
+import android.widget.ImageView
+import com.pelsano.task.calendar.R
+import com.pelsano.task.calendar.models.Reminder
+
+/**
+ * Applies a picked type to the third reminder and refreshes its icon.
+ */
+class Reminder3TypeListener (private val activity: TaskActivity): (Int) -> Unit {
+    override fun invoke(type: Int) {
+        activity.mReminder3Type = type
+        // Runs after the type is stored, so the icon shows the new type with the current minutes.
+        activity.updateReminderTypeImage(activity.findViewById<ImageView>(R.id.task_reminder_3_type), Reminder(activity.mReminder3Minutes, activity.mReminder3Type))
+    }
+}
