@@ -12,7 +12,7 @@ class ExtraOddActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_odd)
 
-        val editText = findViewById<EditText>(R.id.editText2)
+        val editText = findViewById<EditText>(R.id.edit_text)
         val button = findViewById<Button>(R.id.button)
 
         button.setOnClickListener {

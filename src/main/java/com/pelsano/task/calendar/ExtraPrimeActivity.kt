@@ -12,7 +12,7 @@ class ExtraPrimeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_prime)
 
-        val editText = findViewById<EditText>(R.id.editText2)
+        val editText = findViewById<EditText>(R.id.edit_text)
         val button = findViewById<Button>(R.id.button)
 
         button.setOnClickListener {

@@ -215,7 +215,7 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // Lookups search only the descendants of rootView, so an id placed on the root itself is
       // never matched.
-      id = R.id.LL_daily;
+      id = R.id.LLdaily;
       LinearLayout LLdaily = ViewBindings.findChildViewById(rootView, id);
       if (LLdaily == null) {
         break missingId;
@@ -227,7 +227,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.PopupLayout;
+      id = R.id.Popup_layout;
       RelativeLayout PopupLayout = ViewBindings.findChildViewById(rootView, id);
       if (PopupLayout == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ActivityOddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.editText;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

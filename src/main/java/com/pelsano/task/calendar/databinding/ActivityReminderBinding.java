@@ -126,7 +126,7 @@ public final class ActivityReminderBinding implements ViewBinding {
     // id is reassigned before each lookup, so the break leaves it holding the ID that failed. Only
     // the first missing view in this order is named; RlAtstart is checked first and save last.
     missingId: {
-      id = R.id.RlAtstart;
+      id = R.id.Rl_atstart;
       RelativeLayout RlAtstart = ViewBindings.findChildViewById(rootView, id);
       if (RlAtstart == null) {
         break missingId;
@@ -146,25 +146,25 @@ public final class ActivityReminderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.day_1_btn;
+      id = R.id.day1_btn;
       ImageView day1Btn = ViewBindings.findChildViewById(rootView, id);
       if (day1Btn == null) {
         break missingId;
       }
 
-      id = R.id.hrs_1_btn;
+      id = R.id.hrs1_btn;
       ImageView hrs1Btn = ViewBindings.findChildViewById(rootView, id);
       if (hrs1Btn == null) {
         break missingId;
       }
 
-      id = R.id.hrs_2_btn;
+      id = R.id.hrs2_btn;
       ImageView hrs2Btn = ViewBindings.findChildViewById(rootView, id);
       if (hrs2Btn == null) {
         break missingId;
       }
 
-      id = R.id.hrs_3_btn;
+      id = R.id.hrs3_btn;
       ImageView hrs3Btn = ViewBindings.findChildViewById(rootView, id);
       if (hrs3Btn == null) {
         break missingId;
@@ -182,25 +182,25 @@ public final class ActivityReminderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.min_10_btn;
+      id = R.id.min10_btn;
       ImageView min10Btn = ViewBindings.findChildViewById(rootView, id);
       if (min10Btn == null) {
         break missingId;
       }
 
-      id = R.id.min_1_btn;
+      id = R.id.min1_btn;
       ImageView min1Btn = ViewBindings.findChildViewById(rootView, id);
       if (min1Btn == null) {
         break missingId;
       }
 
-      id = R.id.min_20_btn;
+      id = R.id.min20_btn;
       ImageView min20Btn = ViewBindings.findChildViewById(rootView, id);
       if (min20Btn == null) {
         break missingId;
       }
 
-      id = R.id.min_5_btn;
+      id = R.id.min5_btn;
       ImageView min5Btn = ViewBindings.findChildViewById(rootView, id);
       if (min5Btn == null) {
         break missingId;

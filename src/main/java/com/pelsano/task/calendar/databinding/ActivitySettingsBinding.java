@@ -819,13 +819,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.ivBack;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.id.ivEdit;
+            id = R.id.iv_edit;
             ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
             if (ivEdit == null) {
                 break missingId;
@@ -855,7 +855,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.selectedTxt;
+            id = R.id.selected_txt;
             TextView selectedTxt = ViewBindings.findChildViewById(rootView, id);
             if (selectedTxt == null) {
                 break missingId;

@@ -672,9 +672,7 @@ public final class ActivityTaskBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The field name drops the "2" suffix of the resource ID. Renaming the ID in the
-            // layout without changing this line makes bind throw.
-            id = R.id.toggle_mark_complete2;
+            id = R.id.toggle_mark_complete;
             TextView toggleMarkComplete = ViewBindings.findChildViewById(rootView, id);
             if (toggleMarkComplete == null) {
                 break missingId;

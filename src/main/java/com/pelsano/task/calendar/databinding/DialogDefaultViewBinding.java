@@ -104,7 +104,7 @@ public final class DialogDefaultViewBinding implements ViewBinding {
     // Each lookup stores its id first so the exception can name the missing view.
     int id;
     missingId: {
-      id = R.id.dailyBtn;
+      id = R.id.daily_btn;
       ImageView dailyBtn = ViewBindings.findChildViewById(rootView, id);
       if (dailyBtn == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class DialogDefaultViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.monthlyBtn;
+      id = R.id.monthly_btn;
       ImageView monthlyBtn = ViewBindings.findChildViewById(rootView, id);
       if (monthlyBtn == null) {
         break missingId;
       }
 
-      id = R.id.monthlyDailyBtn;
+      id = R.id.monthly_daily_btn;
       ImageView monthlyDailyBtn = ViewBindings.findChildViewById(rootView, id);
       if (monthlyDailyBtn == null) {
         break missingId;
@@ -148,13 +148,13 @@ public final class DialogDefaultViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.saveBtn;
+      id = R.id.save_btn;
       TextView saveBtn = ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
-      id = R.id.yearlyBtn;
+      id = R.id.yearly_btn;
       ImageView yearlyBtn = ViewBindings.findChildViewById(rootView, id);
       if (yearlyBtn == null) {
         break missingId;

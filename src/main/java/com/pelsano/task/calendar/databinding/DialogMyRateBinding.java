@@ -137,9 +137,7 @@ public final class DialogMyRateBinding implements ViewBinding {
         break missingId;
       }
 
-      // The resource id is btn_Rate, and the error message uses the id's spelling, not the field
-      // name.
-      id = R.id.btn_Rate;
+      id = R.id.btn_rate;
       TextView btnRate = ViewBindings.findChildViewById(rootView, id);
       if (btnRate == null) {
         break missingId;
@@ -199,14 +197,13 @@ public final class DialogMyRateBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id is spelled tXt while the field is txt, so an absent view is reported as tXt.
-      id = R.id.tXt;
+      id = R.id.txt;
       TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }
 
-      id = R.id.txtLay;
+      id = R.id.txt_lay;
       LinearLayout txtLay = ViewBindings.findChildViewById(rootView, id);
       if (txtLay == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class DialogReminderBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.id.RlAtstart;
+      id = R.id.Rl_atstart;
       RelativeLayout RlAtstart = ViewBindings.findChildViewById(rootView, id);
       if (RlAtstart == null) {
         break missingId;

@@ -150,7 +150,7 @@ public final class EventListFmBinding implements ViewBinding {
     // it, and later lookups are skipped. This order decides which id is reported when several are
     // missing.
     missingId: {
-      id = R.id.btnAll;
+      id = R.id.btn_all;
       Button btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
@@ -185,13 +185,13 @@ public final class EventListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_event;
+      id = R.id.ivEvent;
       LottieAnimationView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }
 
-      id = R.id.ivSearch;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -229,7 +229,7 @@ public final class EventListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.noEventRL;
+      id = R.id.no_event_RL;
       RelativeLayout noEventRL = ViewBindings.findChildViewById(rootView, id);
       if (noEventRL == null) {
         break missingId;
@@ -247,7 +247,7 @@ public final class EventListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rlBtm;
+      id = R.id.rl_btm;
       RelativeLayout rlBtm = ViewBindings.findChildViewById(rootView, id);
       if (rlBtm == null) {
         break missingId;

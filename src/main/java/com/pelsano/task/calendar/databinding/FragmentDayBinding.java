@@ -88,13 +88,13 @@ public final class FragmentDayBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout dayHolder = (RelativeLayout) rootView;
 
-      id = R.id.monthDayNoEventsPlaceholder;
+      id = R.id.month_day_no_events_placeholder;
       MyTextView monthDayNoEventsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (monthDayNoEventsPlaceholder == null) {
         break missingId;
       }
 
-      id = R.id.no_eventRL;
+      id = R.id.no_event_RL;
       RelativeLayout noEventRL = ViewBindings.findChildViewById(rootView, id);
       if (noEventRL == null) {
         break missingId;

@@ -103,7 +103,7 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.calendar_empty_list_placeholder2;
+      id = R.id.calendar_empty_list_placeholder_2;
       TextView calendarEmptyListPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (calendarEmptyListPlaceholder2 == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class FragmentEventListBinding implements ViewBinding {
       // the root, and a different root type throws ClassCastException.
       RelativeLayout calendarEventsListHolder = (RelativeLayout) rootView;
 
-      id = R.id.cvSave;
+      id = R.id.cv_save;
       RelativeLayout cvSave = ViewBindings.findChildViewById(rootView, id);
       if (cvSave == null) {
         break missingId;
@@ -131,7 +131,7 @@ public final class FragmentEventListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_event;
+      id = R.id.ivEvent;
       ImageView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;

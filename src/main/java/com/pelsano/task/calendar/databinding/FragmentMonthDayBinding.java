@@ -133,7 +133,7 @@ public final class FragmentMonthDayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.monthDayCalendarHolder;
+      id = R.id.month_day_calendar_holder;
       ConstraintLayout monthDayCalendarHolder = ViewBindings.findChildViewById(rootView, id);
       if (monthDayCalendarHolder == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class FragmentMonthDayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.monthDayNoEventsPlaceholder;
+      id = R.id.month_day_no_events_placeholder;
       MyTextView monthDayNoEventsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (monthDayNoEventsPlaceholder == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class FragmentMonthDayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.no_eventRL;
+      id = R.id.no_event_RL;
       RelativeLayout noEventRL = ViewBindings.findChildViewById(rootView, id);
       if (noEventRL == null) {
         break missingId;

@@ -119,7 +119,7 @@ public final class HolidayListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.calendar_empty_list_placeholder2;
+      id = R.id.calendar_empty_list_placeholder_2;
       TextView calendarEmptyListPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (calendarEmptyListPlaceholder2 == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class HolidayListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_event;
+      id = R.id.ivEvent;
       ImageView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;

@@ -164,7 +164,7 @@ public final class TaskListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.calendar_events_list_01;
+      id = R.id.calendar_events_list01;
       MyRecyclerView calendarEventsList01 = ViewBindings.findChildViewById(rootView, id);
       if (calendarEventsList01 == null) {
         break missingId;
@@ -192,7 +192,7 @@ public final class TaskListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_task;
+      id = R.id.ivTask;
       LottieAnimationView ivTask = ViewBindings.findChildViewById(rootView, id);
       if (ivTask == null) {
         break missingId;
@@ -230,7 +230,7 @@ public final class TaskListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.noEventRL;
+      id = R.id.no_event_RL;
       RelativeLayout noEventRL = ViewBindings.findChildViewById(rootView, id);
       if (noEventRL == null) {
         break missingId;
@@ -242,7 +242,7 @@ public final class TaskListFmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rlBtm;
+      id = R.id.rl_btm;
       RelativeLayout rlBtm = ViewBindings.findChildViewById(rootView, id);
       if (rlBtm == null) {
         break missingId;
