@@ -37,6 +37,8 @@ public class AndroidBuild {
         out = Paths.get(args[1]).toAbsolutePath();
         frameworkRes = args[2];
         Set<String> excluded = new HashSet<>(Arrays.asList(args).subList(3, args.length));
+        // -Dinclude=a.kt,b.java (for a trial build): compile these excluded files all the same
+        excluded.removeAll(Arrays.asList(System.getProperty("include", "").split(",")));
 
         Path src = out.resolve("src-main");
         deleteTree(src);
