@@ -177,7 +177,7 @@ public class SpleshActivity extends AppCompatActivity {
 
                     Constant.spleshcount = 44;
                     Intent it_main = new Intent(this, MainActivity.class);
-                    it_main.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    it_main.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(it_main);
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("event")) {
                     Log.d("WidgetTask", "event: ");
@@ -186,7 +186,7 @@ public class SpleshActivity extends AppCompatActivity {
 
                     Constant.spleshcount = 22;
                     Intent it_main = new Intent(this, MainActivity.class);
-                    it_main.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    it_main.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(it_main);
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("widgetevent")) {
                     Log.d("WidgetTask", "widgetevent: ");
@@ -215,7 +215,7 @@ public class SpleshActivity extends AppCompatActivity {
                     Log.d("WidgetTask", "widgetnewevent: ");
                     Constant.spleshcount = 22;
                     Intent it_main = new Intent(this, MainActivity.class);
-                    it_main.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    it_main.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(it_main);
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("other")) {
                     Intent it_main = new Intent(SpleshActivity.this, MainActivity.class);

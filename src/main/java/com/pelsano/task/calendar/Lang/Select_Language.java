@@ -41,10 +41,9 @@ public class Select_Language extends AppCompatActivity {
             iv_german, iv_italian, iv_turki, iv_vietnam, iv_thai, iv_russian, iv_korea,
             iv_japan, iv_dutch, iv_unselectdone, iv_chinese;
     /**
-     * The code that Done will apply. It starts as "en" and onCreate never loads it from the stored
-     * language. So pressing Done without tapping a row applies and saves English, even when a
-     * different language is stored and highlighted. Row listeners only ever assign one of the 17
-     * codes checked in the Done listener.
+     * The code that Done will apply. onCreate loads it from the stored language, so pressing Done
+     * without tapping a row keeps the language that is stored and highlighted. Row listeners only
+     * ever assign one of the 17 codes checked in the Done listener.
      */
     public String lang = "en";
     private LinearLayout rlEnglish, rlEnglish1, rlHindi, rlPortugal, rlFrance, rlSPanish, rlGerman, rlItalian, rlTurkish, rlarebic,
@@ -156,9 +155,9 @@ public class Select_Language extends AppCompatActivity {
                     }
                 });
 
-        // Highlights the row for the stored language. A stored code not in this chain leaves every
-        // indicator in the layout's own default state. lang stays "en" in every case, so the
-        // highlight shown here and the value Done will apply can differ.
+        // Highlights the row for the stored language, which Done applies until a row is tapped. A
+        // stored code not in this chain leaves every indicator in the layout's own default state.
+        lang = Constant.get_lang(this);
         if (Constant.get_lang(this).equals("en")){
             // Both English rows map to "en", and the US/UK choice is kept as a separate stored
             // value. Only "US", in any letter case, selects the first row. Every other value, "UK"

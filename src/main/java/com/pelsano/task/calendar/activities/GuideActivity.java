@@ -46,7 +46,7 @@ public class GuideActivity extends AppCompatActivity {
         dot1 = findViewById(R.id.dot1);
         Skip = findViewById(R.id.skip1);
         nextbtn = findViewById(R.id.next);
-        backk = findViewById(R.id.back);
+        backk = findViewById(R.id.ic_back);
         viewAdapter = new ViewAdapter1(this);
         viewPager.setAdapter(viewAdapter);
         dot1.setViewPager(viewPager);

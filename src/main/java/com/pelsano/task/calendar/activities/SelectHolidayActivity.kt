@@ -56,6 +56,10 @@ var checkedItemId = -1
  * onCreate resets it to -1, so a stale pick never carries into a new screen.
  */
 var pos = 0
+val titleId = 0
+
+// Track the current dialog instance
+lateinit var dialog: AlertDialog
 
 class SelectHolidayActivity : SimpleActivity(), AdapterCallback {
 

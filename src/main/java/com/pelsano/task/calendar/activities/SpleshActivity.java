@@ -255,7 +255,7 @@ public class SpleshActivity extends AppCompatActivity {
                     Log.d("NAV345655555", "2---------- ");
 
                     Intent intent = new Intent(SpleshActivity.this, MainActivity.class);
-                    intent.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    intent.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(intent);
                     finish();
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("event")) {
@@ -277,7 +277,7 @@ public class SpleshActivity extends AppCompatActivity {
                     Log.d("NAV345655555", "3---------- ");
 
                     Intent intent = new Intent(SpleshActivity.this, MainActivity.class);
-                    intent.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    intent.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(intent);
                     finish();
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("widgetevent")) {
@@ -347,7 +347,7 @@ public class SpleshActivity extends AppCompatActivity {
                     );
                     Log.d("NAV345655555", "6---------- ");
                     Intent intent = new Intent(SpleshActivity.this, MainActivity.class);
-                    intent.putExtra("new_event_start_ts", getIntent().getStringExtra("new_event_start_ts"));
+                    intent.putExtra("new_event_start_ts", getIntent().getLongExtra("new_event_start_ts", 0L));
                     startActivity(intent);
                     finish();
                 } else if (getIntent().getStringExtra("Widgettask").equalsIgnoreCase("other")) {
@@ -406,7 +406,7 @@ public class SpleshActivity extends AppCompatActivity {
                 ) {
                     Log.e("Route", "holidayyy ---------" + Constant.getholiday(this));
                     // Holiday selection comes before onboarding. Until it is done,
-                    // SelectHolidayActivity2 opens, whatever isCheckOpenOnboard says.
+                    // SelectHolidayActivity opens, whatever isCheckOpenOnboard says.
                     if (Constant.getholiday(this)) {
                         if (
                                 ((SdkRemoteConfigDto) SDKBaseController.Companion.getInstance()
@@ -465,7 +465,7 @@ public class SpleshActivity extends AppCompatActivity {
                         }
                     } else {
                         Log.e("Route", "gotoHome:4 ---------");
-                        Intent intent = new Intent(SpleshActivity.this, SelectHolidayActivity2.class);
+                        Intent intent = new Intent(SpleshActivity.this, SelectHolidayActivity.class);
                         startActivity(intent);
                         finish();
                     }

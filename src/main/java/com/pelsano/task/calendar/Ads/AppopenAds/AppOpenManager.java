@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.pelsano.task.calendar.Ads.SpleshActivity;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -25,14 +24,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private Activity currentActivity;
-    private final SpleshActivity myApplication;
+    private final Activity myApplication;
     /**
      * This is static, so every AppOpenManager instance shares it. It is set only once the ad is
      * actually on screen.
      */
     private static boolean isShowingAd = false;
 
-    public AppOpenManager(SpleshActivity myApplication) {
+    public AppOpenManager(Activity myApplication) {
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
     }

@@ -1,0 +1,39 @@
+package com.pelsano.task.calendar.helpers
+
+import android.content.Context
+import com.finn.eventss.helpers.BaseConfig
+
+/** The calendar's settings, kept beside the library's in the same SharedPreferences. */
+class Config(context: Context) : BaseConfig(context) {
+    companion object {
+        fun newInstance(context: Context) = Config(context)
+    }
+
+    /** The calendar view shown on start: [MONTHLY_VIEW], [YEARLY_VIEW], [DAILY_VIEW] or [MONTHLY_DAILY_VIEW]. */
+    var storedView: Int
+        get() = prefs.getInt(STORED_VIEW, MONTHLY_VIEW)
+        set(view) = prefs.edit().putInt(STORED_VIEW, view).apply()
+
+    /** How far back, in minutes, the lists start showing events. */
+    var displayPastEvents: Int
+        get() = prefs.getInt(DISPLAY_PAST_EVENTS, DAY_MINUTES)
+        set(displayPastEvents) = prefs.edit().putInt(DISPLAY_PAST_EVENTS, displayPastEvents).apply()
+
+    /** Reminder minutes for birthdays added from contacts: always 3 entries, -1 for none. */
+    var birthdayReminders: ArrayList<Int>
+        get() = getReminders(BIRTHDAY_REMINDERS)
+        set(birthdayReminders) = putReminders(BIRTHDAY_REMINDERS, birthdayReminders)
+
+    /** Reminder minutes for anniversaries added from contacts: always 3 entries, -1 for none. */
+    var anniversaryReminders: ArrayList<Int>
+        get() = getReminders(ANNIVERSARY_REMINDERS)
+        set(anniversaryReminders) = putReminders(ANNIVERSARY_REMINDERS, anniversaryReminders)
+
+    private fun getReminders(key: String): ArrayList<Int> {
+        val stored = prefs.getString(key, null)?.split(",")?.mapNotNull { it.toIntOrNull() } ?: emptyList()
+        return ArrayList((stored + List(3) { REMINDER_OFF }).take(3))
+    }
+
+    private fun putReminders(key: String, reminders: ArrayList<Int>) =
+        prefs.edit().putString(key, reminders.joinToString(",")).apply()
+}

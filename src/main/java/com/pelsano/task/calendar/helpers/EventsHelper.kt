@@ -1,0 +1,143 @@
+package com.pelsano.task.calendar.helpers
+
+import android.app.Activity
+import android.content.Context
+import com.finn.eventss.helpers.ensureBackgroundThread
+import com.pelsano.task.calendar.extensions.eventTypesDB
+import com.pelsano.task.calendar.extensions.eventsDB
+import com.pelsano.task.calendar.models.Event
+import com.pelsano.task.calendar.models.EventType
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
+
+/**
+ * Reads and writes events, tasks and event types. The insert, update and delete calls run on the
+ * calling thread and call back before returning; getEvents and getEventTypes load off the main
+ * thread and call back there.
+ */
+class EventsHelper(val context: Context) {
+    private val eventsDB = context.eventsDB
+    private val eventTypesDB = context.eventTypesDB
+
+    fun getEventTypes(callback: (eventTypes: ArrayList<EventType>) -> Unit) {
+        ensureBackgroundThread {
+            callback(getEventTypesSync())
+        }
+    }
+
+    fun getEventTypesSync() = ArrayList(eventTypesDB.getEventTypes())
+
+    /** The id of the event type titled [title] (case-insensitive), or -1 if there is none. */
+    fun getEventTypeIdWithTitle(title: String) = eventTypesDB.getEventTypeIdWithTitle(title) ?: -1L
+
+    fun insertOrUpdateEventTypeSync(eventType: EventType): Long {
+        val id = eventTypesDB.insertOrUpdate(eventType)
+        eventType.id = id
+        return id
+    }
+
+    /** Stores [event], sets its id and calls [callback] with it. CalDAV is not synced here. */
+    fun insertEvent(event: Event, addToCalDAV: Boolean, showToasts: Boolean, callback: ((id: Long) -> Unit)? = null) {
+        event.id = eventsDB.insertOrUpdate(event)
+        callback?.invoke(event.id!!)
+    }
+
+    /** Stores [task] as a task, sets its id, then calls [callback]. */
+    fun insertTask(task: Event, callback: () -> Unit) {
+        task.type = TYPE_TASK
+        task.id = eventsDB.insertOrUpdate(task)
+        callback()
+    }
+
+    fun updateEvent(event: Event, updateAtCalDAV: Boolean, showToasts: Boolean, callback: (() -> Unit)? = null) {
+        eventsDB.insertOrUpdate(event)
+        callback?.invoke()
+    }
+
+    fun deleteEvent(id: Long, deleteFromCalDAV: Boolean) = deleteEvents(listOf(id), deleteFromCalDAV)
+
+    fun deleteEvents(ids: List<Long>, deleteFromCalDAV: Boolean) {
+        if (ids.isNotEmpty()) {
+            eventsDB.deleteEvents(ids)
+        }
+    }
+
+    /**
+     * The events and tasks, and each occurrence of the repeating ones, that overlap
+     * [fromTS]..[toTS] (epoch seconds), sorted by start. Loaded off the main thread.
+     */
+    fun getEvents(fromTS: Long, toTS: Long, callback: (events: ArrayList<Event>) -> Unit) {
+        ensureBackgroundThread {
+            callback(getEventsSync(fromTS, toTS))
+        }
+    }
+
+    fun getEventsSync(fromTS: Long, toTS: Long): ArrayList<Event> {
+        val events = ArrayList<Event>(eventsDB.getOneTimeEventsFromTo(fromTS, toTS))
+        eventsDB.getRepeatableEventsFromTo(toTS).forEach {
+            events.addAll(getOccurrences(it, fromTS, toTS))
+        }
+        events.sortWith(compareBy({ it.startTS }, { it.title }))
+        return events
+    }
+
+    /**
+     * Events and tasks whose title, location or description contains [text]; [callback] gets the
+     * text searched for and runs on [activity]'s UI thread when one is given.
+     */
+    fun getEventsWithSearchQuery(text: String, activity: Activity?, callback: (searchedText: String, events: ArrayList<Event>) -> Unit) {
+        ensureBackgroundThread {
+            val events = ArrayList(eventsDB.getEventsOrTasksWithSearchQuery("%$text%"))
+            if (activity == null) {
+                callback(text, events)
+            } else {
+                activity.runOnUiThread { callback(text, events) }
+            }
+        }
+    }
+
+    /** The occurrences of the repeating [event] overlapping [fromTS]..[toTS], as copies of it. */
+    private fun getOccurrences(event: Event, fromTS: Long, toTS: Long): List<Event> {
+        val occurrences = ArrayList<Event>()
+        val zone = try {
+            DateTimeZone.forID(event.timeZone)
+        } catch (e: IllegalArgumentException) {
+            DateTimeZone.getDefault()
+        }
+        val duration = event.endTS - event.startTS
+        val first = DateTime(event.startTS * 1000L, zone)
+        val limitCount = if (event.repeatLimit < 0) -event.repeatLimit else Long.MAX_VALUE
+        val limitTS = if (event.repeatLimit > 0) event.repeatLimit else Long.MAX_VALUE
+        var count = 0L
+        var index = 0
+        while (count < limitCount) {
+            val start = nthRepetition(first, event.repeatInterval, event.repeatRule, index++) ?: continue
+            val startTS = start.millis / 1000L
+            if (startTS > toTS || startTS > limitTS) {
+                break
+            }
+            count++
+            if (startTS + duration >= fromTS) {
+                occurrences.add(event.copy(startTS = startTS, endTS = startTS + duration))
+            }
+        }
+        return occurrences
+    }
+
+    /**
+     * The [index]th candidate start of a repetition every [interval] seconds from [first]: whole
+     * years, months, weeks or days keep the local time of day. A weekly [rule] is a bit set of
+     * week days (Monday 1 … Sunday 64) and gives a candidate per day, null on days not in it.
+     */
+    private fun nthRepetition(first: DateTime, interval: Int, rule: Int, index: Int): DateTime? = when {
+        interval % YEAR == 0 -> first.plusYears(index * (interval / YEAR))
+        interval % MONTH == 0 -> first.plusMonths(index * (interval / MONTH))
+        interval % WEEK == 0 && (rule and 127) != 0 -> {
+            val weeks = interval / WEEK
+            val day = first.withDayOfWeek(1).plusDays(index % 7 + (index / 7) * 7 * weeks)
+            if (day.isBefore(first) || (rule and (1 shl (day.dayOfWeek - 1))) == 0) null else day
+        }
+        interval % DAY == 0 -> first.plusDays(index * (interval / DAY))
+        else -> first.plusSeconds(index * interval)
+    }
+}
