@@ -244,6 +244,8 @@ public final class R {
         public static final int box3 = 2131231013;
         public static final int box4 = 2131231014;
         public static final int box_exit = 2131231015;
+        public static final int box_feedback = 2131231184;
+        public static final int box_feedback1 = 2131231185;
         public static final int box_holiday = 2131231016;
         public static final int box_icon = 2131231017;
         public static final int box_next = 2131231018;
@@ -255,6 +257,7 @@ public final class R {
         public static final int canada_icon = 2131231032;
         public static final int cancel_btn = 2131231033;
         public static final int cancelbox = 2131231034;
+        public static final int cancelbox_bluew = 2131231035;
         public static final int changelang_icon = 2131231036;
         public static final int check_radio = 2131231037;
         public static final int check_select_icon = 2131231038;
@@ -617,6 +620,7 @@ public final class R {
         public static final int adicon = 2131361922;
         public static final int atstart_btn = 2131362025;
         public static final int attendee_status_circular_background = 2131362026;
+        public static final int back = 2131362032;
         public static final int back_layout = 2131362039;
         public static final int backarrow = 2131362040;
         public static final int banner_container = 2131362048;
@@ -701,6 +705,7 @@ public final class R {
         public static final int count = 2131362197;
         public static final int countryimg = 2131362199;
         public static final int countrynm = 2131362200;
+        public static final int crash = 2131363040;
         public static final int create_event = 2131362201;
         public static final int create_task = 2131362202;
         public static final int customBanner_nativeBanner = 2131362208;
@@ -830,6 +835,7 @@ public final class R {
         public static final int drawer_icon = 2131362414;
         public static final int drawer_layout = 2131362415;
         public static final int duplicate = 2131362419;
+        public static final int editText = 2131362422;
         public static final int edit_repeating_event_all_occurrences = 2131362425;
         public static final int edit_repeating_event_holder = 2131362426;
         public static final int edit_repeating_event_one_only = 2131362427;
@@ -909,6 +915,7 @@ public final class R {
         public static final int event_type_title = 2131362510;
         public static final int exit = 2131362511;
         public static final int exit_yes = 2131362513;
+        public static final int exp = 2131362538;
         public static final int export_events = 2131362565;
         public static final int export_events_divider = 2131362566;
         public static final int export_events_filename = 2131362567;
@@ -1199,10 +1206,12 @@ public final class R {
         public static final int nav_view = 2131363276;
         public static final int next = 2131363290;
         public static final int nextarrow = 2131363291;
+        public static final int noEvent = 2131363292;
         public static final int no_event_RL = 2131363294;
         public static final int no_reminder_btn = 2131363295;
         public static final int noevent = 2131363296;
         public static final int open_biometric_dialog = 2131363314;
+        public static final int other = 2131363316;
         public static final int overflow_menu_anchor = 2131363318;
         public static final int overflow_menu_icon = 2131363319;
         public static final int pattern_lock_holder = 2131363330;
@@ -1442,6 +1451,7 @@ public final class R {
         public static final int shortcut_event_background = 2131363660;
         public static final int shortcut_task_background = 2131363661;
         public static final int skip1 = 2131363670;
+        public static final int slow = 2131363680;
         public static final int somell = 2131363697;
         public static final int splash = 2131363702;
         public static final int star1 = 2131363714;
@@ -1452,6 +1462,7 @@ public final class R {
         public static final int star_img = 2131363719;
         public static final int sub_guide = 2131363730;
         public static final int submit = 2131363732;
+        public static final int suggestion = 2131363734;
         public static final int sv = 2131363736;
         public static final int swipe_refresh_layout = 2131363737;
         public static final int switch_fab = 2131363738;
@@ -1614,6 +1625,7 @@ public final class R {
         public static final int actionbar_title = 2131558429;
         public static final int activity_event = 2131558430;
         public static final int activity_exit = 2131558431;
+        public static final int activity_feedback = 2131558585;
         public static final int activity_guide = 2131558432;
         public static final int activity_icon_disguise = 2131558433;
         public static final int activity_lang = 2131558435;
