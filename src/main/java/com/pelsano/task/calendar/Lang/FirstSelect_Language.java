@@ -24,7 +24,6 @@ import com.bmik.android.sdk.model.dto.AdsLayoutType;
 import com.pelsano.task.calendar.Ads.Constant;
 import com.pelsano.task.calendar.R;
 import com.pelsano.task.calendar.activities.MainActivity;
-import com.pelsano.task.calendar.activities.WidgetDateConfigureActivity;
 import com.pelsano.task.calendar.helpers.MyWidgetDateProvider;
 
 import java.util.Locale;
@@ -126,11 +125,10 @@ public class FirstSelect_Language extends AppCompatActivity {
         iv_back.setVisibility(View.GONE);
         AppWidgetManager appWidgetManager;
 
-        // The lookup is keyed on WidgetDateConfigureActivity, not on MyWidgetDateProvider. Only
-        // ids registered under that component name are refreshed, apart from the fixed extra id.
+        // The date widgets placed, plus the fixed extra id below.
         int[] ids = AppWidgetManager.getInstance(getApplication())
                 .getAppWidgetIds(new
-                        ComponentName(getApplication(), WidgetDateConfigureActivity.class));
+                        ComponentName(getApplication(), MyWidgetDateProvider.class));
 
 
         // The copy gets one slot more than the number of ids found. For example, two existing ids
@@ -154,9 +152,9 @@ public class FirstSelect_Language extends AppCompatActivity {
 
 
         MyWidgetDateProvider mProvider = new MyWidgetDateProvider();
-        // The broadcast is addressed explicitly to the WidgetDateConfigureActivity class. It
-        // carries ACTION_APPWIDGET_UPDATE and the full updateIds array, including the extra id.
-        Intent updateIntent = new Intent(this, WidgetDateConfigureActivity.class);
+        // The broadcast is addressed explicitly to the MyWidgetDateProvider class. It carries
+        // ACTION_APPWIDGET_UPDATE and the full updateIds array, including the extra id.
+        Intent updateIntent = new Intent(this, MyWidgetDateProvider.class);
 
         updateIntent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
 

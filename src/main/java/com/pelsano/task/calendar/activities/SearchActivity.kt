@@ -102,7 +102,7 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
 
 
 
-        editText = findViewById<SearchView>(R.id.searchView).findViewById<EditText>(com.bytedance.R.id.search_src_text)
+        editText = findViewById<SearchView>(R.id.searchView).findViewById<EditText>(androidx.appcompat.R.id.search_src_text)
         editText?.setTextColor(resources.getColor(R.color.black))
         editText?.setHintTextColor(resources.getColor(R.color.boxcolor))
         editText?.setHint(getString(R.string.search))
@@ -149,7 +149,7 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
           onBackPressed()
         }
 
-        closeButton = findViewById<SearchView>(R.id.searchView).findViewById<ImageView>(com.bytedance.R.id.search_close_btn)
+        closeButton = findViewById<SearchView>(R.id.searchView).findViewById<ImageView>(androidx.appcompat.R.id.search_close_btn)
         // Clearing the text also restores the date-range listing.
         closeButton?.setOnClickListener {
             editText?.setText("");
@@ -241,7 +241,8 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
     }
 
     /**
-     * The current query is run again and the date range is reloaded.
+     * The current query is run again and the date range is reloaded; the range is shown only
+     * when no query is set.
      */
     override fun refreshItems() {
         searchQueryChanged(mLatestSearchQuery)
@@ -329,8 +330,12 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
         val listItems = getEventListItems(events)
 
         // View work is posted to the UI thread so this can be called straight from eventsHelper
-        // callbacks.
+        // callbacks. While a search query is set the list shows its results, which a date-range
+        // load (a refresh, a scroll or a late first load) must not replace.
         runOnUiThread {
+            if (mLatestSearchQuery.isNotEmpty()) {
+                return@runOnUiThread
+            }
             val adapter = findViewById<MyRecyclerView>(R.id.search_results_list).adapter
             // A new adapter and its scroll listeners are attached only when none exists or
             // recreation is forced; otherwise items are swapped in place.
@@ -444,11 +449,13 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
         // old boundary second from being fetched twice.
         minFetchedTS -= FETCH_INTERVAL
         eventsHelper.getEvents(minFetchedTS, oldMinFetchedTS - 1) {
+            // The earlier events go in front in their own order, so the list stays oldest first.
+            var index = 0
             it.forEach {
                 // Matching on both id and startTS keeps separate occurrences that share an id but
                 // start at different times, and skips anything already loaded.
                 if (events.firstOrNull { eventListItem -> eventListItem.id == it.id && eventListItem.startTS == it.startTS } == null) {
-                    events.add(0, it)
+                    events.add(index++, it)
                 }
             }
 
@@ -464,7 +471,7 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
         eventsHelper.getEvents(oldMaxFetchedTS + 1, maxFetchedTS) {
             it.forEach {
                 if (events.firstOrNull { eventListItem -> eventListItem.id == it.id && eventListItem.startTS == it.startTS } == null) {
-                    events.add(0, it)
+                    events.add(it)
                 }
             }
 

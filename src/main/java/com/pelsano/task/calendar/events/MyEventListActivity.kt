@@ -9,8 +9,11 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,8 +51,6 @@ import com.finn.eventss.views.MyRecyclerView
 import java.util.ArrayList
 import java.util.Locale
 
-import kotlinx.android.synthetic.main.event_list_fm.*
-
 import org.joda.time.DateTime
 
 class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
@@ -75,6 +76,20 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     var mEvents =ArrayList<Event>()
 
     val viewType = 3
+
+    // The views of event_list_fm, looked up once after setContentView.
+    private val calendar_empty_list_placeholder_2 by lazy { findViewById<TextView>(R.id.calendar_empty_list_placeholder_2) }
+    private val iv_back1 by lazy { findViewById<ImageView>(R.id.iv_back1) }
+    private val iv_search by lazy { findViewById<ImageView>(R.id.iv_search) }
+    private val calendar_events_list by lazy { findViewById<MyRecyclerView>(R.id.calendar_events_list) }
+    private val count by lazy { findViewById<TextView>(R.id.count) }
+    private val btn_all by lazy { findViewById<Button>(R.id.btn_all) }
+    private val tittle by lazy { findViewById<TextView>(R.id.tittle) }
+    private val rl_btm by lazy { findViewById<RelativeLayout>(R.id.rl_btm) }
+    private val ll_share by lazy { findViewById<LinearLayout>(R.id.ll_share) }
+    private val ll_delete by lazy { findViewById<LinearLayout>(R.id.ll_delete) }
+    private val ll_createnew by lazy { findViewById<LinearLayout>(R.id.ll_createnew) }
+    private val no_event_RL by lazy { findViewById<RelativeLayout>(R.id.no_event_RL) }
 
     fun setLocale(lang: String) {
         val myLocale = Locale(lang)
@@ -372,9 +387,8 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     }
 
     private fun checkPlaceholderVisibility() {
-        // The create-new prompt depends on having no items at all. The empty-state view and list
-        // depend on non-task items only, so a task-only list hides the list.
-        ll_createnew.beVisibleIf(mEvents.isEmpty())
+        // The create-new prompt, the empty-state view and the list all depend on non-task items
+        // only, so a task-only list shows the empty state with its create link.
         nonTaskEventCount = 0
         for (list in mEvents) {
             if (!list.isTask) {
@@ -382,6 +396,7 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
                 Log.e("DSXCC", "checkPlaceholderVisibility: --------------")
             }
         }
+        ll_createnew.beVisibleIf(nonTaskEventCount <= 0)
         no_event_RL.beVisibleIf(nonTaskEventCount <=0 )
         calendar_events_list.beGoneIf(nonTaskEventCount <= 0)
     }
@@ -398,11 +413,13 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         val fetchFrom = minFetchedTS
         minFetchedTS -= FETCH_INTERVAL
         eventsHelper.getEvents(minFetchedTS, fetchFrom - 1) {
+            // The older events go in front in their own order, so the list stays oldest first.
+            var index = 0
             for (event in it) {
                 // Duplicates are matched on id and startTS together, so one id can appear at
                 // several start times.
                 if (mEvents.firstOrNull { it.id == event.id && it.startTS == event.startTS } == null) {
-                    mEvents.add(0, event)
+                    mEvents.add(index++, event)
                 }
             }
 
@@ -419,7 +436,7 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
             for (event in it) {
                 try {
                     if (mEvents.firstOrNull { it.id == event.id && it.startTS == event.startTS } == null) {
-                        mEvents.add(0, event)
+                        mEvents.add(event)
                     }
                 } catch (e: Exception) {
                 }

@@ -29,6 +29,23 @@ class Config(context: Context) : BaseConfig(context) {
         get() = getReminders(ANNIVERSARY_REMINDERS)
         set(anniversaryReminders) = putReminders(ANNIVERSARY_REMINDERS, anniversaryReminders)
 
+    /** Whether the events of the chosen device calendars are synced. */
+    var caldavSync: Boolean
+        get() = prefs.getBoolean(CALDAV_SYNC, false)
+        set(caldavSync) = prefs.edit().putBoolean(CALDAV_SYNC, caldavSync).apply()
+
+    /** The ids of the device calendars chosen for sync, comma-separated. */
+    var caldavSyncedCalendarIds: String
+        get() = prefs.getString(CALDAV_SYNCED_CALENDAR_IDS, "")!!
+        set(calendarIds) = prefs.edit().putString(CALDAV_SYNCED_CALENDAR_IDS, calendarIds).apply()
+
+    fun getSyncedCalendarIdsAsList() = caldavSyncedCalendarIds.split(",").mapNotNull { it.trim().toIntOrNull() }
+
+    /** The ids of the event types hidden by the quick filter; their events stay out of the calendar views. */
+    var hiddenEventTypes: Set<String>
+        get() = prefs.getStringSet(HIDDEN_EVENT_TYPES, emptySet())!!.toSet()
+        set(hiddenEventTypes) = prefs.edit().putStringSet(HIDDEN_EVENT_TYPES, hiddenEventTypes).apply()
+
     private fun getReminders(key: String): ArrayList<Int> {
         val stored = prefs.getString(key, null)?.split(",")?.mapNotNull { it.toIntOrNull() } ?: emptyList()
         return ArrayList((stored + List(3) { REMINDER_OFF }).take(3))

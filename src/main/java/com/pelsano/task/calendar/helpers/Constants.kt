@@ -46,6 +46,9 @@ const val STORED_VIEW = "stored_view"
 const val DISPLAY_PAST_EVENTS = "display_past_events"
 const val BIRTHDAY_REMINDERS = "birthday_reminders"
 const val ANNIVERSARY_REMINDERS = "anniversary_reminders"
+const val CALDAV_SYNC = "caldav_sync"
+const val CALDAV_SYNCED_CALENDAR_IDS = "caldav_synced_calendar_ids"
+const val HIDDEN_EVENT_TYPES = "hidden_event_types"
 
 // Event.repeatRule for monthly and yearly repetition: the same day
 const val REPEAT_SAME_DAY = 1

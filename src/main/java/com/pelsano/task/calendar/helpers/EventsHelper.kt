@@ -3,6 +3,7 @@ package com.pelsano.task.calendar.helpers
 import android.app.Activity
 import android.content.Context
 import com.finn.eventss.helpers.ensureBackgroundThread
+import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.eventTypesDB
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.models.Event
@@ -36,9 +37,12 @@ class EventsHelper(val context: Context) {
         return id
     }
 
-    /** Stores [event], sets its id and calls [callback] with it. CalDAV is not synced here. */
+    /** Stores [event], sets its id and calls [callback] with it; with [addToCalDAV], also writes it to a synced device calendar. */
     fun insertEvent(event: Event, addToCalDAV: Boolean, showToasts: Boolean, callback: ((id: Long) -> Unit)? = null) {
         event.id = eventsDB.insertOrUpdate(event)
+        if (addToCalDAV && context.config.caldavSync) {
+            CalDAVHelper(context).insertCalDAVEvent(event)
+        }
         callback?.invoke(event.id!!)
     }
 
@@ -51,6 +55,9 @@ class EventsHelper(val context: Context) {
 
     fun updateEvent(event: Event, updateAtCalDAV: Boolean, showToasts: Boolean, callback: (() -> Unit)? = null) {
         eventsDB.insertOrUpdate(event)
+        if (updateAtCalDAV && context.config.caldavSync) {
+            CalDAVHelper(context).updateCalDAVEvent(event)
+        }
         callback?.invoke()
     }
 
@@ -58,12 +65,15 @@ class EventsHelper(val context: Context) {
 
     fun deleteEvents(ids: List<Long>, deleteFromCalDAV: Boolean) {
         if (ids.isNotEmpty()) {
+            if (deleteFromCalDAV && context.config.caldavSync) {
+                ids.mapNotNull { eventsDB.getEventWithId(it) }.forEach { CalDAVHelper(context).deleteCalDAVEvent(it) }
+            }
             eventsDB.deleteEvents(ids)
         }
     }
 
     /**
-     * The events and tasks, and each occurrence of the repeating ones, that overlap
+     * The events and tasks of the event types the quick filter shows, and each occurrence of the repeating ones, that overlap
      * [fromTS]..[toTS] (epoch seconds), sorted by start. Loaded off the main thread.
      */
     fun getEvents(fromTS: Long, toTS: Long, callback: (events: ArrayList<Event>) -> Unit) {
@@ -77,6 +87,9 @@ class EventsHelper(val context: Context) {
         eventsDB.getRepeatableEventsFromTo(toTS).forEach {
             events.addAll(getOccurrences(it, fromTS, toTS))
         }
+        // the event types hidden by the quick filter
+        val hiddenEventTypes = context.config.hiddenEventTypes
+        events.removeAll { hiddenEventTypes.contains(it.eventType.toString()) }
         events.sortWith(compareBy({ it.startTS }, { it.title }))
         return events
     }

@@ -286,16 +286,16 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
                     )
                 }
             }
-            checkPlaceholderVisibility()
+            checkPlaceholderVisibility(listItems)
 
         }
     }
 
-    private fun checkPlaceholderVisibility() {
-        // Emptiness is judged on all of mEvents, not on the filtered holiday items. A non-empty
-        // event list with no holidays still shows the list rather than the placeholder.
-        findViewById<MyTextView>(R.id.calendar_empty_list_placeholder).beVisibleIf(mEvents.isEmpty())
-        findViewById<MyRecyclerView>(R.id.calendar_events_list).beGoneIf(mEvents.isEmpty())
+    private fun checkPlaceholderVisibility(listItems: ArrayList<ListItem>) {
+        // Emptiness is judged on the holiday items shown, so events without holidays still show
+        // the placeholder.
+        findViewById<MyTextView>(R.id.calendar_empty_list_placeholder).beVisibleIf(listItems.isEmpty())
+        findViewById<MyRecyclerView>(R.id.calendar_events_list).beGoneIf(listItems.isEmpty())
         findViewById<MyTextView>(R.id.calendar_empty_list_placeholder).setTextColor(properTextColor)
     }
 
@@ -313,10 +313,12 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         // exactly at the old minFetchedTS is not fetched a second time. Events already held are
         // skipped when both id and startTS match, so a repeating event keeps one entry per
         // occurrence.
+        // The older events go in front in their own order, so the list stays oldest first.
         eventsHelper.getEvents(minFetchedTS, currentMinFetchedTS - 1) {
+            var index = 0
             it.forEach { event ->
                 if (mEvents.none { it.id == event.id && it.startTS == event.startTS }) {
-                    mEvents.add(0, event)
+                    mEvents.add(index++, event)
                 }
             }
             receivedEvents(mEvents, UPDATE_TOP)
@@ -332,7 +334,7 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         eventsHelper.getEvents(currentMaxFetchedTS + 1, maxFetchedTS) {
             it.forEach { event ->
                 if (mEvents.none { it.id == event.id && it.startTS == event.startTS }) {
-                    mEvents.add(0, event)
+                    mEvents.add(event)
                 }
             }
             receivedEvents(mEvents, UPDATE_BOTTOM)
