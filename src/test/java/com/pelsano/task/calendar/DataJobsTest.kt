@@ -1,6 +1,7 @@
 package com.pelsano.task.calendar
 
 import android.Manifest
+import android.appwidget.AppWidgetManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -24,6 +25,7 @@ import com.pelsano.task.calendar.fragments.MonthFragment
 import com.pelsano.task.calendar.fragments.MonthFragmentsHolder
 import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.helpers.IcsImporter
+import com.pelsano.task.calendar.helpers.MyWidgetDateProvider
 import com.pelsano.task.calendar.helpers.REGULAR_EVENT_TYPE_ID
 import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
@@ -112,6 +114,12 @@ class DataJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A menu entry that asks for the reminders first: they are confirmed as configured. */
+    private fun menuWithReminders(activity: MainActivity, id: Int) {
+        menu(activity, id)
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     private fun waitForToast(id: Int) = waitFor { ShadowToast.getTextOfLatestToast() == app.getString(id) }
 
     private fun latestDialog(): AlertDialog {
@@ -137,7 +145,7 @@ class DataJobsTest {
         app.config.birthdayReminders = arrayListOf(0, 1440, -1)
         val activity = start()
 
-        menu(activity, R.id.add_birthdays)
+        menuWithReminders(activity, R.id.add_birthdays)
         waitForToast(R.string.birthdays_added)
         val birthdays = allEvents().filter { it.source == "contact-birthday" }.sortedBy { it.title }
         assertEquals(listOf("Ann", "Bob"), birthdays.map { it.title })
@@ -150,16 +158,16 @@ class DataJobsTest {
         assertEquals(app.getString(R.string.birthdays), app.eventsHelper.getEventTypesSync().first { it.id == ann.eventType }.title)
 
         ShadowToast.reset()
-        menu(activity, R.id.add_birthdays)
+        menuWithReminders(activity, R.id.add_birthdays)
         waitForToast(R.string.no_new_birthdays)
 
         // a changed date replaces the old event
         ContactsStandIn.rows[0][ContactsContract.CommonDataKinds.Event.START_DATE] = "1990-06-01"
-        menu(activity, R.id.add_birthdays)
+        menuWithReminders(activity, R.id.add_birthdays)
         waitForToast(R.string.birthdays_added)
         assertEquals(listOf(DateTime(1990, 6, 1, 0, 0).seconds()), allEvents().filter { it.title == "Ann" }.map { it.startTS })
 
-        menu(activity, R.id.add_anniversaries)
+        menuWithReminders(activity, R.id.add_anniversaries)
         waitForToast(R.string.no_anniversaries)
     }
 
@@ -212,6 +220,7 @@ class DataJobsTest {
         val holidays = app.eventsHelper.insertOrUpdateEventTypeSync(EventType(null, "Holidays", 0xFFE53935.toInt()))
         app.eventsHelper.insertEvent(Event(null, today.seconds(), today.plusHours(1).seconds(), "Dentist"), false, false)
         app.eventsHelper.insertEvent(Event(null, today.seconds(), today.plusHours(1).seconds(), "Festival", eventType = holidays), false, false)
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(MyWidgetDateProvider::class.java, R.layout.widget_date)
         val activity = start()
         val filter = activity.binding.quickEventTypeFilter
         waitFor { filter.childCount == 2 }
@@ -220,6 +229,9 @@ class DataJobsTest {
             .single { it.text == "Holidays" }
         holidaysButton.performClick()
         assertEquals(setOf(holidays.toString()), activity.config.hiddenEventTypes)
+        assertTrue(shadowOf(app).broadcastIntents.any {
+            it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && it.component?.className == MyWidgetDateProvider::class.java.name
+        })
 
         val holder = activity.currentFragments.last() as MonthFragmentsHolder
         val code = Formatter.getDayCodeFromDateTime(today)

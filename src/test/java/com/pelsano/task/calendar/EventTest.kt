@@ -11,21 +11,19 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import com.finn.eventss.views.MyRecyclerView
 import com.pelsano.task.calendar.Ads.Constant
 import com.pelsano.task.calendar.activities.EventActivity
 import com.pelsano.task.calendar.activities.MainActivity
-import com.pelsano.task.calendar.activities.MainActivitySearchEventClickListener
 import com.pelsano.task.calendar.activities.SearchActivity
 import com.pelsano.task.calendar.activities.SelectTimeZoneActivity
 import com.pelsano.task.calendar.activities.TaskActivity
-import com.pelsano.task.calendar.activities.ViewIntentCheck
 import com.pelsano.task.calendar.activities.WidgetEventSpleshActivity
 import com.pelsano.task.calendar.adapters.EventListAdapter
 import com.pelsano.task.calendar.events.MyEventListActivity
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
-import com.pelsano.task.calendar.extensions.getEventListItems
 import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.EVENT_OCCURRENCE_TS
@@ -313,14 +311,25 @@ class EventTest {
     }
 
     @Test
-    fun searchFromMainsFieldOpensAResultInItsEditor() {
+    fun searchFromMainsFieldListsTheComingOnesThenMatchesAndOpensAResultInItsEditor() {
         val task = storeTask("Buy milk")
+        storeEvent("Concert")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val result = main.getEventListItems(main.eventsDB.getEventsOrTasksWithSearchQuery("%milk%")).filterIsInstance<ListEvent>().single()
-        MainActivitySearchEventClickListener(main).invoke(result)
+        val search = main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.search)
+        search.expandActionView()
+        val recycler = main.findViewById<MyRecyclerView>(R.id.search_results_list)
+        waitFor { recycler.adapter != null && rowTitles(recycler) == listOf("Buy milk", "Concert") }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.search_holder).visibility)
+
+        (search.actionView as SearchView).setQuery("milk", false)
+        waitFor { rowTitles(recycler) == listOf("Buy milk") }
+        row(recycler, "Buy milk").performClick()
         val intent = nextStarted(main)
         assertEquals(TaskActivity::class.java.name, intent.component!!.className)
         assertEquals(task.id, intent.getLongExtra(EVENT_ID, 0L))
+
+        search.collapseActionView()
+        assertEquals(View.GONE, main.findViewById<View>(R.id.search_holder).visibility)
     }
 
     @Test
@@ -331,12 +340,11 @@ class EventTest {
         assertEquals(MainActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-        ViewIntentCheck(link.data!!, main).invoke()
         val intent = nextStarted(main)
         assertEquals(EventActivity::class.java.name, intent.component!!.className)
         assertEquals(event.id, intent.getLongExtra(EVENT_ID, 0L))
 
-        ViewIntentCheck(Uri.parse("content://com.android.calendar/events/999"), main).invoke()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("content://com.android.calendar/events/999"))).setup()
         assertEquals(context.getString(R.string.caldav_event_not_found), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -9,18 +9,21 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bmik.android.sdk.SDKBaseController
 import com.bmik.android.sdk.listener.CommonAdsListenerAdapter
+import com.finn.eventss.extensions.beVisibleIf
 import com.finn.eventss.extensions.toast
 import com.finn.eventss.helpers.ensureBackgroundThread
 import com.finn.eventss.models.RadioItem
 import com.pelsano.task.calendar.Ads.Constant
 import com.pelsano.task.calendar.Ads.PermissionActivity
 import com.pelsano.task.calendar.R
+import com.pelsano.task.calendar.adapters.EventListAdapter
 import com.pelsano.task.calendar.adapters.QuickFilterEventTypeAdapter
 import com.pelsano.task.calendar.databinding.ActivityMainBinding
 import com.pelsano.task.calendar.databinding.DatePickerBinding
@@ -35,8 +38,10 @@ import com.pelsano.task.calendar.dialogs.SetRemindersDialog
 import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
+import com.pelsano.task.calendar.extensions.getEventListItems
 import com.pelsano.task.calendar.extensions.launchNewEventIntent
 import com.pelsano.task.calendar.extensions.launchNewTaskIntent
+import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.extensions.updateWidgets
 import com.pelsano.task.calendar.fragments.DayFragmentsHolder
 import com.pelsano.task.calendar.fragments.MonthDayFragmentsHolder
@@ -59,6 +64,7 @@ import com.pelsano.task.calendar.helpers.SOURCE_CONTACT_ANNIVERSARY
 import com.pelsano.task.calendar.helpers.SOURCE_CONTACT_BIRTHDAY
 import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 import com.pelsano.task.calendar.helpers.getActivityToOpen
+import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.EventType
 import org.joda.time.DateTime
 import java.util.Locale
@@ -68,7 +74,7 @@ import kotlin.jvm.internal.Ref
  * The main screen: the calendar in one of its views (monthly, yearly, daily, monthly+daily or
  * weekly) in `fragments_holder`, the drawer (`navly`) and the bottom bar that switch views and
  * open the other screens, each behind an interstitial, the floating button for a new event or
- * task, the quick filter by event type, the options menu (filter, CalDAV refresh,
+ * task, the quick filter by event type, the options menu (search, filter, CalDAV refresh,
  * holidays, contacts' birthdays and anniversaries, .ics export) and the exit dialog on back.
  */
 class MainActivity : SimpleActivity() {
@@ -84,6 +90,9 @@ class MainActivity : SimpleActivity() {
     /** The view code shown: the config.storedView codes, and [WEEKLY_VIEW]. */
     var currentView = MONTHLY_VIEW
         private set
+
+    /** The text in the search field; a search reply for older text is dropped. */
+    private var mLatestSearchQuery = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,6 +124,10 @@ class MainActivity : SimpleActivity() {
             val view = if (dayCode != null && viewToOpen in VIEWS) viewToOpen else config.storedView
             openView(view, dayCode ?: Formatter.getTodayCode())
             openFromSplashExtras()
+            // a calendar link opens its stored event
+            if (intent.action == Intent.ACTION_VIEW) {
+                intent.data?.let { ViewIntentCheck(it, this).invoke() }
+            }
         } else {
             currentView = savedInstanceState.getInt(VIEW_TO_OPEN, config.storedView)
             currentFragments.addAll(supportFragmentManager.fragments)
@@ -245,7 +258,62 @@ class MainActivity : SimpleActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_main, menu)
         menu.findItem(R.id.refresh_caldav_calendars).isVisible = config.caldavSync
+        setupSearch(menu.findItem(R.id.search))
         return true
+    }
+
+    /**
+     * While the search field is open, search_holder shows over the calendar the events and tasks
+     * whose title holds the text typed, or the coming ones while it is empty; a result opens in its editor.
+     */
+    private fun setupSearch(item: MenuItem) {
+        binding.searchResultsList.layoutManager = LinearLayoutManager(this)
+        binding.searchPlaceholder.setText(R.string.no_items_found)
+        (item.actionView as SearchView).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String) = false
+
+            override fun onQueryTextChange(newText: String): Boolean {
+                searchQueryChanged(newText)
+                return true
+            }
+        })
+        item.setOnActionExpandListener(object : MenuItem.OnActionExpandListener {
+            override fun onMenuItemActionExpand(item: MenuItem): Boolean {
+                binding.searchHolder.visibility = View.VISIBLE
+                searchQueryChanged("")
+                return true
+            }
+
+            override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
+                binding.searchHolder.visibility = View.GONE
+                return true
+            }
+        })
+    }
+
+    private fun searchQueryChanged(text: String) {
+        mLatestSearchQuery = text
+        if (text.isNotEmpty()) {
+            eventsHelper.getEventsWithSearchQuery(text, this) { searchedText, events ->
+                if (searchedText == mLatestSearchQuery) {
+                    showSearchResults(events)
+                }
+            }
+        } else {
+            eventsHelper.getEvents(DateTime().minusMinutes(config.displayPastEvents).seconds(), DateTime().plusMonths(6).seconds()) { events ->
+                runOnUiThread {
+                    if (mLatestSearchQuery.isEmpty()) {
+                        showSearchResults(events)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun showSearchResults(events: ArrayList<Event>) {
+        binding.searchPlaceholder.beVisibleIf(events.isEmpty())
+        binding.searchResultsList.adapter =
+            EventListAdapter(this, getEventListItems(events), false, null, binding.searchResultsList, MainActivitySearchEventClickListener(this))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -399,23 +467,17 @@ class MainActivity : SimpleActivity() {
             RadioItem(i, countries[name]?.displayCountry ?: name.replaceFirstChar { it.uppercase() }, file)
         }.sortedBy { it.title })
         RadioGroupDialog(this, items, -1) { selectedHoliday ->
-            SetRemindersDialog(this, HolidaysSelectedCallback(this, selectedHoliday))
+            SetRemindersDialog(this, callback = HolidaysSelectedCallback(this, selectedHoliday))
         }
     }
 
+    /** With the contacts permission, the birthdays' reminders (kept for the next time), then the contacts' birthdays. */
     private fun tryAddBirthdays() {
         handlePermission(PERMISSION_READ_CONTACTS) { granted ->
             if (granted) {
-                addContactEvents(true, config.birthdayReminders, 0, 0) { result ->
-                    when {
-                        result > 0 -> {
-                            toast(R.string.birthdays_added)
-                            updateViewPager()
-                            setupQuickFilter()
-                        }
-                        result == -1 -> toast(R.string.no_new_birthdays)
-                        else -> toast(R.string.no_birthdays)
-                    }
+                SetRemindersDialog(this, config.birthdayReminders) { reminders ->
+                    config.birthdayReminders = reminders
+                    addBirthdays()
                 }
             } else {
                 toast(R.string.no_contacts_permission)
@@ -423,10 +485,28 @@ class MainActivity : SimpleActivity() {
         }
     }
 
+    private fun addBirthdays() {
+        addContactEvents(true, config.birthdayReminders, 0, 0) { result ->
+            when {
+                result > 0 -> {
+                    toast(R.string.birthdays_added)
+                    updateViewPager()
+                    setupQuickFilter()
+                }
+                result == -1 -> toast(R.string.no_new_birthdays)
+                else -> toast(R.string.no_birthdays)
+            }
+        }
+    }
+
+    /** With the contacts permission, the anniversaries' reminders (kept for the next time), then the contacts' anniversaries. */
     private fun tryAddAnniversaries() {
         handlePermission(PERMISSION_READ_CONTACTS) { granted ->
             if (granted) {
-                addContactEvents(false, config.anniversaryReminders, 0, 0, MainActivityTryAddAnniversariesCallback(this))
+                SetRemindersDialog(this, config.anniversaryReminders) { reminders ->
+                    config.anniversaryReminders = reminders
+                    addContactEvents(false, config.anniversaryReminders, 0, 0, MainActivityTryAddAnniversariesCallback(this))
+                }
             } else {
                 toast(R.string.no_contacts_permission)
             }

@@ -8,11 +8,15 @@ import com.pelsano.task.calendar.databinding.DialogSetRemindersBinding
 import com.pelsano.task.calendar.helpers.REMINDER_OFF
 
 /**
- * Three reminders for events about to be imported, none at first; each is tapped to pick its time
- * (ReminderPickerDialog). OK passes the three, in minutes (-1 for none), to [callback].
+ * Three reminders for events about to be imported, [initialReminders] at first (none by default);
+ * each is tapped to pick its time (ReminderPickerDialog). OK passes the three, in minutes (-1 for
+ * none), to [callback].
  */
-class SetRemindersDialog(val activity: Activity, val callback: (reminders: ArrayList<Int>) -> Unit) {
-    private val reminders = arrayListOf(REMINDER_OFF, REMINDER_OFF, REMINDER_OFF)
+class SetRemindersDialog(
+    val activity: Activity, initialReminders: List<Int> = listOf(REMINDER_OFF, REMINDER_OFF, REMINDER_OFF),
+    val callback: (reminders: ArrayList<Int>) -> Unit
+) {
+    private val reminders = ArrayList(initialReminders)
 
     init {
         val binding = DialogSetRemindersBinding.inflate(activity.layoutInflater)
