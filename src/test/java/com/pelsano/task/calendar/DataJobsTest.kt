@@ -42,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** The [data] jobs, each started from MainActivity's menu or drawer, against provider stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,15 +95,6 @@ class DataJobsTest {
             val calendars = ArrayList<Map<String, Any?>>()
             val events = ArrayList<MutableMap<String, Any?>>()
         }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -60,16 +60,6 @@ class EventTest {
         Constant.spleshcount = 0
     }
 
-    /** Runs the main looper (ads fail there) until [condition] holds; lists load on worker threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     /** Lets pending worker-thread loads arrive. */
     private fun settle() {
         repeat(15) {

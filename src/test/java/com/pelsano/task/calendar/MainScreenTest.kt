@@ -55,7 +55,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -72,16 +71,6 @@ class MainScreenTest {
         context.eventsHelper.insertEvent(Event(null, today.seconds(), today.plusHours(1).seconds(), "Dentist"), false, false)
         val later = today.plusMonths(3).withDayOfMonth(15)
         context.eventsHelper.insertEvent(Event(null, later.seconds(), later.plusHours(1).seconds(), "Concert"), false, false)
-    }
-
-    /** Runs the main looper (ads fail there, fragments lay out) until [condition] holds; events load on a worker thread. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     /** A tap; the ad it asks for fails on the main looper, whose listener then goes on. */

@@ -57,16 +57,6 @@ class TaskTest {
         Constant.spleshcount = 0
     }
 
-    /** Runs the main looper (ads fail there) until [condition] holds; loading and saving run on worker threads. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     private fun storeTask(title: String, start: DateTime = tomorrow) =
         Event(null, start.seconds(), start.seconds(), title).also { context.eventsHelper.insertTask(it) {} }
 

@@ -24,7 +24,7 @@ import com.pelsano.task.calendar.models.ListItem
  * the all button instead of the title and search, and the bottom bar offers share and delete.
  * Back, or deselecting the last row, ends the selection.
  */
-class MyEventListAdapter(
+open class MyEventListAdapter(
     activity: SimpleActivity,
     listItems: ArrayList<ListItem>,
     allowLongClick: Boolean,
@@ -98,11 +98,16 @@ class MyEventListAdapter(
         notifyDataSetChanged()
     }
 
-    /** Sends the selected events as text: each title with its day and time. */
+    /** Whether deleting the selection also deletes it from the synced device calendar. */
+    protected open val deleteFromCalDAV = true
+
+    /** An event as shared text: its title with its day and time. */
+    protected open fun shareText(event: ListEvent) =
+        "${event.title}\n${Formatter.getDayTitle(Formatter.getDayCodeFromTS(event.startTS))} ${getTimeText(event)}"
+
+    /** Sends the selected events as text. */
     private fun shareSelected() {
-        val text = selectedEvents.joinToString("\n\n") {
-            "${it.title}\n${Formatter.getDayTitle(Formatter.getDayCodeFromTS(it.startTS))} ${getTimeText(it)}"
-        }
+        val text = selectedEvents.joinToString("\n\n") { shareText(it) }
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)))
     }
@@ -111,7 +116,7 @@ class MyEventListAdapter(
         AlertDialog.Builder(activity)
             .setMessage(R.string.are_you_sure)
             .setPositiveButton(R.string.delete) { _, _ ->
-                activity.eventsHelper.deleteEvents(selectedEvents.map { it.id }.distinct(), true)
+                activity.eventsHelper.deleteEvents(selectedEvents.map { it.id }.distinct(), deleteFromCalDAV)
                 clearSelection()
                 listener?.refreshItems()
             }
