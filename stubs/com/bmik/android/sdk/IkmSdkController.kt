@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK com.bmik.android.sdk (not served by any registry): its configuration
-// object. The setters only store their values (there are no resume ads to show), and pxc runs the
+// object. There are no resume ads to show, so the settings are only logged, and pxc runs the
 // block it is given.
 package com.bmik.android.sdk
 
@@ -10,44 +10,28 @@ import android.util.Log
 object IkmSdkController {
     private const val TAG = "BmikSdkStandIn"
 
-    /** Values given through the setters below (their names differ so no JVM signature clashes). */
-    var interstitialLoadingTimeMs: Int = 0
-        private set
-    var resumeAdsLoadingTimeMs: Int = 0
-        private set
-    var resumeAdsEnabled: Boolean = false
-        private set
-    var resumeAdsLoadingEnabled: Boolean = false
-        private set
-
-    /** Callbacks handed over by the app; kept, never called by this stand-in. */
-    val activityLifecycleCallbacks: MutableList<Application.ActivityLifecycleCallbacks> = ArrayList()
-
-    /** Activities the app allows resume ads on; kept, no resume ad is ever shown. */
-    val activitiesEnableShowResumeAd: MutableSet<Class<*>> = LinkedHashSet()
-
     fun setLoadingTimeShowInterstitial(timeMs: Int) {
-        interstitialLoadingTimeMs = timeMs
+        Log.d(TAG, "setLoadingTimeShowInterstitial($timeMs)")
     }
 
     fun setLoadingTimeShowResumeAds(timeMs: Int) {
-        resumeAdsLoadingTimeMs = timeMs
+        Log.d(TAG, "setLoadingTimeShowResumeAds($timeMs)")
     }
 
     fun setEnableShowResumeAds(enable: Boolean) {
-        resumeAdsEnabled = enable
+        Log.d(TAG, "setEnableShowResumeAds($enable)")
     }
 
     fun setEnableShowLoadingResumeAds(enable: Boolean) {
-        resumeAdsLoadingEnabled = enable
+        Log.d(TAG, "setEnableShowLoadingResumeAds($enable)")
     }
 
     fun addActivityLifecycleCallbacks(callbacks: Application.ActivityLifecycleCallbacks) {
-        activityLifecycleCallbacks.add(callbacks)
+        Log.d(TAG, "addActivityLifecycleCallbacks: no resume ads, never called")
     }
 
     fun addActivityEnableShowResumeAd(vararg activities: Class<*>) {
-        activitiesEnableShowResumeAd.addAll(activities)
+        Log.d(TAG, "addActivityEnableShowResumeAd(${activities.size} activities)")
     }
 
     /** Runs [block] at once, on the caller's thread. */

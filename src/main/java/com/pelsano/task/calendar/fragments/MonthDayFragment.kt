@@ -10,8 +10,6 @@ import com.finn.eventss.extensions.beVisibleIf
 import com.pelsano.task.calendar.activities.MainActivity
 import com.pelsano.task.calendar.adapters.DayEventsAdapter
 import com.pelsano.task.calendar.databinding.FragmentMonthDayBinding
-import com.pelsano.task.calendar.extensions.eventsHelper
-import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.DAY_CODE
 import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.models.Event
@@ -45,16 +43,7 @@ class MonthDayFragment : Fragment() {
             (activity as? MainActivity)?.openDayFromMonthlyDaily(Formatter.getLocalDateTimeFromCode(selectedDayCode))
         }
         showEvents(month, emptyList())
-
-        val fromTS = month.minusDays(7).seconds()
-        val toTS = month.plusMonths(1).plusDays(15).seconds()
-        requireContext().eventsHelper.getEvents(fromTS, toTS) { events ->
-            activity?.runOnUiThread {
-                if (view != null) {
-                    showEvents(month, events)
-                }
-            }
-        }
+        loadMonthEvents(month) { showEvents(month, it) }
         return binding.root
     }
 

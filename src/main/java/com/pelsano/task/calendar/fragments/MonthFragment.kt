@@ -25,22 +25,27 @@ class MonthFragment : Fragment() {
         monthViewWrapper = binding.monthViewWrapper
         val month = Formatter.getLocalDateTimeFromCode(requireArguments().getString(DAY_CODE)!!).withDayOfMonth(1)
         showEvents(month, emptyList())
-        // the grid starts up to 6 days before the month and ends up to 14 days after it
-        val fromTS = month.minusDays(7).seconds()
-        val toTS = month.plusMonths(1).plusDays(15).seconds()
-        requireContext().eventsHelper.getEvents(fromTS, toTS) { events ->
-            activity?.runOnUiThread {
-                if (view != null) {
-                    showEvents(month, events)
-                }
-            }
-        }
+        loadMonthEvents(month) { showEvents(month, it) }
         return binding.root
     }
 
     private fun showEvents(month: DateTime, events: List<Event>) {
         monthViewWrapper.updateDays(month, events) { day ->
             (activity as? MainActivity)?.openDayFromMonthly(day.dateTime)
+        }
+    }
+}
+
+/** Loads the events of [month]'s grid and hands them to [show] on the UI thread while the view stands. */
+internal fun Fragment.loadMonthEvents(month: DateTime, show: (List<Event>) -> Unit) {
+    // the grid starts up to 6 days before the month and ends up to 14 days after it
+    val fromTS = month.minusDays(7).seconds()
+    val toTS = month.plusMonths(1).plusDays(15).seconds()
+    requireContext().eventsHelper.getEvents(fromTS, toTS) { events ->
+        activity?.runOnUiThread {
+            if (view != null) {
+                show(events)
+            }
         }
     }
 }
