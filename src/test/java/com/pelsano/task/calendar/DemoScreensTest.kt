@@ -3,14 +3,12 @@ package com.pelsano.task.calendar
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import org.robolectric.RuntimeEnvironment
-import com.pelsano.task.calendar.activities.PrivacyPolicy_Activity
 import com.pelsano.task.calendar.activities.ReminderActivity
 import com.pelsano.task.calendar.notification.PeriodicNotificationRemoveReceiver
 import com.pelsano.task.calendar.notification.ServiceNotificationRemoveReceiver
@@ -65,13 +63,6 @@ class DemoScreensTest {
         assertEquals(R.drawable.iv_checked, shadowOf(icon).createdFromResId)
         val other = reopened.findViewById<ImageView>(R.id.no_reminder_btn).drawable
         assertEquals(R.drawable.iv_uncheck, shadowOf(other).createdFromResId)
-    }
-
-    @Test
-    fun privacyScreenLoadsItsPage() {
-        val activity = Robolectric.buildActivity(PrivacyPolicy_Activity::class.java).setup().get()
-        val webView = activity.findViewById<WebView>(R.id.webview)
-        assertEquals("https://policy.example/privacy-policy.html", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.finn.eventss.views.MyRecyclerView
 import com.pelsano.task.calendar.activities.EventActivity
 import com.pelsano.task.calendar.activities.MainActivity
+import com.pelsano.task.calendar.activities.PrivacyPolicy_Activity
 import com.pelsano.task.calendar.activities.SelectTimeZoneActivity
 import com.pelsano.task.calendar.activities.SettingsActivity
 import com.pelsano.task.calendar.adapters.EventListAdapter
@@ -78,6 +80,10 @@ class SettingsTest {
         list.performItemClick(null, 2, 2L)
         assertEquals(DAILY_VIEW, config.storedView)
         assertEquals("Daily view", text(activity, R.id.selected_txt))
+
+        activity.findViewById<View>(R.id.privacy_policy).performClick()
+        val policy = Robolectric.buildActivity(PrivacyPolicy_Activity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals("https://policy.example/privacy-policy.html", shadowOf(policy.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
 
         // back closes settings alone, so main shows again
         activity.findViewById<View>(R.id.iv_back).performClick()

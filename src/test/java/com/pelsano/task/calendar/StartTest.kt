@@ -38,7 +38,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.util.Locale
+import java.util.TimeZone
 
 /** The app's start as Android runs it: the launcher splash and the first-run route. */
 @RunWith(RobolectricTestRunner::class)
@@ -206,6 +209,17 @@ class StartTest {
 
     @Test
     fun backgroundServiceOffersQuickCreateAndPostsThePeriodicNotification() {
+        // the service sets no alarm between 22:00 and 4:00 local time: run it at noon's local hour
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+        try {
+            serviceOffersQuickCreateAndPostsThePeriodicNotification()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun serviceOffersQuickCreateAndPostsThePeriodicNotification() {
         val splash = start(com.pelsano.task.calendar.Ads.SpleshActivity::class.java)
         assertEquals(BackgroundService::class.java.name, shadowOf(splash).nextStartedService.component!!.className)
 

@@ -21,7 +21,7 @@ import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 /**
  * The settings the app reads from Config: the 24-hour format, how far back the lists show past
  * events, the calendar view opened on start, and the reminders of birthdays and anniversaries
- * added from contacts; and the entries that open the default reminder and language screens.
+ * added from contacts; and the entries that open the default reminder, language and privacy policy screens.
  * Each row shows its stored value; a choice is stored at once. Back returns to the screen below.
  */
 class SettingsActivity : SimpleActivity() {
@@ -71,6 +71,10 @@ class SettingsActivity : SimpleActivity() {
         findViewById<RelativeLayout>(R.id.add_lang).setOnClickListener {
             startActivity(Intent(this, Select_Language::class.java))
             finish()
+        }
+
+        findViewById<RelativeLayout>(R.id.privacy_policy).setOnClickListener {
+            startActivity(Intent(this, PrivacyPolicy_Activity::class.java))
         }
     }
 
