@@ -2,10 +2,14 @@ package com.pelsano.task.calendar
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -110,6 +114,8 @@ class MainScreenTest {
         val activity = start()
         val page = shownPage<MonthFragment>(activity.holder<MonthFragmentsHolder>())
         waitFor { monthDay(page, todayCode) == listOf("Dentist") }
+        // the week days' letters above the Monday-first grid
+        assertEquals(listOf("M", "T", "W", "T", "F", "S", "S"), texts(page.monthViewWrapper))
     }
 
     @Test
@@ -151,18 +157,34 @@ class MainScreenTest {
 
     @Test
     fun aDayTappedInTheMonthOpensWithItsEventsAndBackReturnsToTheMonth() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val monthTitle = activity.title.toString()
         val page = shownPage<MonthFragment>(activity.holder<MonthFragmentsHolder>())
         waitFor { monthDay(page, todayCode) == listOf("Dentist") }
         click(page.monthViewWrapper.findViewWithTag(todayCode))
         waitFor { activity.currentFragments.size == 2 }
         val dayHolder = activity.holder<DayFragmentsHolder>()
         assertEquals(todayCode, dayHolder.currentCode)
+        assertEquals(Formatter.getDayTitle(todayCode), activity.title.toString())
         val day = shownPage<DayFragment>(dayHolder)
         waitFor { titles(day.binding.dayEvents.adapter) == listOf("Dentist") }
 
+        // an event saved on that day shows when main comes back, the day still on top
+        click(activity.binding.fabEventIcon)
+        val intent = shadowOf(activity).nextStartedActivity.putExtra("new_event_start_ts", today.withHourOfDay(8).seconds())
+        val editor = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
+        editor.findViewById<EditText>(R.id.event_title).setText("Piano lesson")
+        click(editor.findViewById(R.id.cv_save))
+        controller.pause().stop().saveInstanceState(Bundle()).restart().resume()
+        val reloaded = shownPage<DayFragment>(activity.holder<DayFragmentsHolder>())
+        waitFor { titles(reloaded.binding.dayEvents.adapter) == listOf("Piano lesson", "Dentist") }
+
         activity.onBackPressed()
         assertTrue(activity.currentFragments.single() is MonthFragmentsHolder)
+        assertEquals(monthTitle, activity.title.toString())
+        val month = shownPage<MonthFragment>(activity.holder<MonthFragmentsHolder>())
+        waitFor { monthDay(month, todayCode) == listOf("Piano lesson", "Dentist") }
     }
 
     @Test
@@ -202,6 +224,10 @@ class MainScreenTest {
             click(entry)
             assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
+        // the theme entry has no screen; the header's icon shows on the header
+        assertEquals(View.GONE, activity.navly.llTheme.visibility)
+        val icon = (activity.navly.drawerIcon.drawable as GradientDrawable).color!!.defaultColor
+        assertTrue(icon != ((activity.navly.drawerIcon.parent as View).background as ColorDrawable).color)
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.DAILY_VIEW
-import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 import com.pelsano.task.calendar.models.ListEvent
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -45,7 +44,7 @@ class SettingsTest {
     @Test
     fun settingsShowStoredValuesAndStoreChanges() {
         config.use24HourFormat = false
-        config.storedView = YEARLY_VIEW
+        config.storedView = MainActivity.WEEKLY_VIEW
         config.displayPastEvents = 60
         config.birthdayReminders = arrayListOf(1440, -1, -1)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -56,7 +55,7 @@ class SettingsTest {
 
         val hourFormat = activity.findViewById<CheckBox>(R.id.settings_hour_format)
         assertEquals(false, hourFormat.isChecked)
-        assertEquals("Yearly view", text(activity, R.id.selected_txt))
+        assertEquals("Weekly view", text(activity, R.id.selected_txt))
         assertEquals("1 hour", text(activity, R.id.settings_display_past_events))
         assertEquals("1 day before", activity.findViewById<View>(R.id.addbirthday).findViewWithTag<TextView>("value").text.toString())
         assertEquals("No reminder", text(activity, R.id.settings_default_reminder_1))
@@ -77,6 +76,7 @@ class SettingsTest {
 
         activity.findViewById<View>(R.id.view_default).performClick()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals("Weekly view", list.getItemAtPosition(list.checkedItemPosition))
         list.performItemClick(null, 2, 2L)
         assertEquals(DAILY_VIEW, config.storedView)
         assertEquals("Daily view", text(activity, R.id.selected_txt))

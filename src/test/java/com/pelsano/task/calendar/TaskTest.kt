@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -224,6 +225,11 @@ class TaskTest {
         task.binding.toggleMarkComplete.performClick()
         assertTrue(context.eventsDB.getTaskWithId(stored.id!!)!!.isTaskCompleted)
         waitFor { task.isFinishing }
+        // the task list strikes its title through
+        val list = openTaskList()
+        waitFor { list.findViewById<MyRecyclerView>(R.id.calendar_events_list01).adapter!!.itemCount == 2 }
+        val title = row(list, "Read book").findViewById<TextView>(R.id.event_item_title)
+        assertTrue(title.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
 
         val again = openTask(Intent(context, TaskActivity::class.java).putExtra(EVENT_ID, stored.id))
         assertEquals("Mark not completed", again.binding.toggleMarkComplete.text.toString())

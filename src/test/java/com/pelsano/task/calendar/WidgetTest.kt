@@ -8,16 +8,17 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.res.Resources
 import android.view.View
+import android.widget.EditText
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.pelsano.task.calendar.activities.EventActivity
 import com.pelsano.task.calendar.activities.MainActivity
 import com.pelsano.task.calendar.activities.WidgetActivity
 import com.pelsano.task.calendar.activities.WidgetListConfigureActivity
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.seconds
-import com.pelsano.task.calendar.extensions.updateWidgets
 import com.pelsano.task.calendar.extensions.widgetsDB
 import com.pelsano.task.calendar.helpers.EVENT_PERIOD_TODAY
 import com.pelsano.task.calendar.helpers.EventListWidgetAdapter
@@ -25,6 +26,7 @@ import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.helpers.MyWidgetDateProvider
 import com.pelsano.task.calendar.helpers.MyWidgetListProvider
 import com.pelsano.task.calendar.helpers.MyWidgetMonthlyProvider
+import com.pelsano.task.calendar.helpers.NEW_EVENT_START_TS
 import com.pelsano.task.calendar.models.Event
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
@@ -152,15 +154,23 @@ class WidgetTest {
     }
 
     @Test
-    fun updateWidgetsRefreshesAllThree() {
+    fun anEventSavedInTheEditorRefreshesAllThree() {
         val providers = listOf(
             MyWidgetDateProvider::class.java to R.layout.widget_date,
             MyWidgetMonthlyProvider::class.java to R.layout.fragment_month_widget,
             MyWidgetListProvider::class.java to R.layout.widget_event_list
         )
-        providers.forEach { (provider, layout) -> widgets.createWidget(provider, layout) }
-        app.updateWidgets()
-        val updated = shadowOf(app).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }.map { it.component!!.className }
-        assertEquals(providers.map { it.first.name }, updated)
+        val ids = providers.map { (provider, layout) -> widgets.createWidget(provider, layout) }
+        val noon = DateTime().withTime(12, 0, 0, 0)
+        val intent = Intent(app, EventActivity::class.java).putExtra(NEW_EVENT_START_TS, noon.seconds())
+        val editor = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
+        editor.findViewById<EditText>(R.id.event_title).setText("Piano lesson")
+        editor.findViewById<View>(R.id.cv_save).performClick()
+        val updates = shadowOf(app).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+        assertEquals(providers.map { it.first.name }, updates.map { it.component!!.className })
+        // the monthly widget, handed its update, shows the event
+        MyWidgetMonthlyProvider().onReceive(app, updates[1])
+        val monthly = widgets.getViewFor(ids[1]).findViewById<TextView>(R.id.day_monthly_event_id)
+        assertEquals("Piano lesson", monthly.text.toString())
     }
 }

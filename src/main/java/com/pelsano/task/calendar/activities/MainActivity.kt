@@ -94,6 +94,9 @@ class MainActivity : SimpleActivity() {
     /** The text in the search field; a search reply for older text is dropped. */
     private var mLatestSearchQuery = ""
 
+    /** Set when main comes back to the front, so that onStart reloads the calendar. */
+    private var mRestarted = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
@@ -432,10 +435,25 @@ class MainActivity : SimpleActivity() {
             .show()
     }
 
-    /** Reloads the events of the view shown, at the period shown. */
+    /** Reloads the events of the view shown, at the period shown, and of a day opened over it. */
     fun updateViewPager() {
-        val holder = currentFragments.firstOrNull() as? PagerFragmentsHolder ?: return
-        openView(currentView, holder.currentCode)
+        val codes = currentFragments.map { (it as? PagerFragmentsHolder)?.currentCode ?: return }
+        openView(currentView, codes.firstOrNull() ?: return)
+        codes.drop(1).forEach { MainActivityOpenDayFromMonthlyListener1(this, Formatter.getLocalDateTimeFromCode(it)).onAdsShowFail(0) }
+    }
+
+    /** Back from another screen, the calendar shows what was saved, edited or deleted there. */
+    override fun onRestart() {
+        super.onRestart()
+        mRestarted = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (mRestarted) {
+            mRestarted = false
+            updateViewPager()
+        }
     }
 
     /** Reloads the events of the view shown, after the quick filter changed. */
@@ -640,6 +658,7 @@ class MainActivity : SimpleActivity() {
             currentFragments.size > 1 -> {
                 val top = currentFragments.removeAt(currentFragments.lastIndex)
                 supportFragmentManager.beginTransaction().remove(top).commitNow()
+                (currentFragments.last() as? PagerFragmentsHolder)?.showTitle()
             }
             else -> showExitDialog()
         }

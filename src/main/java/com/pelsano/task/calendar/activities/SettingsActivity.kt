@@ -118,6 +118,7 @@ class SettingsActivity : SimpleActivity() {
         YEARLY_VIEW -> R.string.yearly_view
         DAILY_VIEW -> R.string.daily_view
         MONTHLY_DAILY_VIEW -> R.string.monthly_daily_view
+        MainActivity.WEEKLY_VIEW -> R.string.weekly_view
         else -> R.string.monthly_view
     }
 
@@ -146,7 +147,7 @@ class SettingsActivity : SimpleActivity() {
     companion object {
         private const val WEEK_MINUTES = 7 * DAY_MINUTES
         private val PAST_EVENTS_MINUTES = listOf(0, 60, DAY_MINUTES, WEEK_MINUTES, 30 * DAY_MINUTES)
-        private val VIEWS = listOf(MONTHLY_VIEW, YEARLY_VIEW, DAILY_VIEW, MONTHLY_DAILY_VIEW)
+        private val VIEWS = listOf(MONTHLY_VIEW, YEARLY_VIEW, DAILY_VIEW, MONTHLY_DAILY_VIEW, MainActivity.WEEKLY_VIEW)
         private val REMINDER_MINUTES = listOf(REMINDER_OFF, 0, 1, 5, 10, 20, 60, 120, 180, DAY_MINUTES)
     }
 }

@@ -1,5 +1,6 @@
 package com.pelsano.task.calendar.adapters
 
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -58,7 +59,11 @@ open class EventListAdapter(
     }
 
     protected open fun bindEvent(view: View, listEvent: ListEvent) {
-        view.findViewById<TextView>(R.id.event_item_title).text = listEvent.title
+        view.findViewById<TextView>(R.id.event_item_title).apply {
+            text = listEvent.title
+            // a completed task's title is struck through
+            paintFlags = if (listEvent.isTaskCompleted) paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
         view.findViewById<TextView>(R.id.event_item_time).text = getTimeText(listEvent)
         view.findViewById<TextView>(R.id.event_item_description).apply {
             text = listEvent.description.ifEmpty { listEvent.location }

@@ -52,6 +52,9 @@ abstract class PagerFragmentsHolder : Fragment() {
         viewPager.currentItem = viewPager.currentItem + 1
     }
 
+    /** Shows the title of the period shown again, as when a day opened over it closes. */
+    fun showTitle() = updateTitle(currentCode)
+
     private fun updateTitle(code: String) {
         activity?.title = getTitle(Formatter.getLocalDateTimeFromCode(code))
     }

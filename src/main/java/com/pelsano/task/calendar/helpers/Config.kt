@@ -9,7 +9,7 @@ class Config(context: Context) : BaseConfig(context) {
         fun newInstance(context: Context) = Config(context)
     }
 
-    /** The calendar view shown on start: [MONTHLY_VIEW], [YEARLY_VIEW], [DAILY_VIEW] or [MONTHLY_DAILY_VIEW]. */
+    /** The calendar view shown on start: [MONTHLY_VIEW], [YEARLY_VIEW], [DAILY_VIEW], [MONTHLY_DAILY_VIEW] or MainActivity.WEEKLY_VIEW. */
     var storedView: Int
         get() = prefs.getInt(STORED_VIEW, MONTHLY_VIEW)
         set(view) = prefs.edit().putInt(STORED_VIEW, view).apply()

@@ -6,6 +6,7 @@ import com.finn.eventss.helpers.ensureBackgroundThread
 import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.eventTypesDB
 import com.pelsano.task.calendar.extensions.eventsDB
+import com.pelsano.task.calendar.extensions.updateWidgets
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.EventType
 import org.joda.time.DateTime
@@ -13,8 +14,8 @@ import org.joda.time.DateTimeZone
 
 /**
  * Reads and writes events, tasks and event types. The insert, update and delete calls run on the
- * calling thread and call back before returning; getEvents and getEventTypes load off the main
- * thread and call back there.
+ * calling thread, redraw the home-screen widgets and call back before returning; getEvents and
+ * getEventTypes load off the main thread and call back there.
  */
 class EventsHelper(val context: Context) {
     private val eventsDB = context.eventsDB
@@ -43,6 +44,7 @@ class EventsHelper(val context: Context) {
         if (addToCalDAV && context.config.caldavSync) {
             CalDAVHelper(context).insertCalDAVEvent(event)
         }
+        context.updateWidgets()
         callback?.invoke(event.id!!)
     }
 
@@ -50,6 +52,7 @@ class EventsHelper(val context: Context) {
     fun insertTask(task: Event, callback: () -> Unit) {
         task.type = TYPE_TASK
         task.id = eventsDB.insertOrUpdate(task)
+        context.updateWidgets()
         callback()
     }
 
@@ -58,6 +61,7 @@ class EventsHelper(val context: Context) {
         if (updateAtCalDAV && context.config.caldavSync) {
             CalDAVHelper(context).updateCalDAVEvent(event)
         }
+        context.updateWidgets()
         callback?.invoke()
     }
 
@@ -69,6 +73,7 @@ class EventsHelper(val context: Context) {
                 ids.mapNotNull { eventsDB.getEventWithId(it) }.forEach { CalDAVHelper(context).deleteCalDAVEvent(it) }
             }
             eventsDB.deleteEvents(ids)
+            context.updateWidgets()
         }
     }
 
