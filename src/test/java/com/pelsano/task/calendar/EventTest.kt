@@ -1,6 +1,8 @@
 package com.pelsano.task.calendar
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -135,6 +137,30 @@ class EventTest {
         assertEquals(startTS + 3600, stored.endTS)
         assertEquals(10, stored.reminder1Minutes)
         assertTrue(!stored.isTask)
+    }
+
+    @Test
+    fun aReminderAlarmPostsTheEventWhichOpensThroughTheSplashAndDeletingCancelsIt() {
+        context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit().putInt("key", 10).apply()
+        val editor = openEditor(Intent(context, EventActivity::class.java).putExtra(NEW_EVENT_START_TS, tomorrow.seconds()))
+        editor.findViewById<EditText>(R.id.event_title).setText("Team meeting")
+        editor.findViewById<View>(R.id.cv_save).performClick()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(tomorrow.minusMinutes(10).millis, alarm.triggerAtMs)
+
+        context.sendBroadcast(shadowOf(alarm.operation).savedIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Team meeting", shadowOf(notification).contentTitle)
+        val splash = Robolectric.buildActivity(com.pelsano.task.calendar.Ads.SpleshActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().get()
+        val opened = nextStarted(main)
+        assertEquals(EventActivity::class.java.name, opened.component!!.className)
+        assertEquals(editor.mEvent.id, opened.getLongExtra(EVENT_ID, 0L))
+
+        context.eventsHelper.deleteEvent(editor.mEvent.id!!, false)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.pelsano.task.calendar.helpers
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import com.finn.eventss.helpers.ensureBackgroundThread
 import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.eventTypesDB
@@ -14,8 +17,9 @@ import org.joda.time.DateTimeZone
 
 /**
  * Reads and writes events, tasks and event types. The insert, update and delete calls run on the
- * calling thread, redraw the home-screen widgets and call back before returning; getEvents and
- * getEventTypes load off the main thread and call back there.
+ * calling thread, set or cancel the event's reminder alarm, redraw the home-screen widgets and
+ * call back before returning; getEvents and getEventTypes load off the main thread and call back
+ * there.
  */
 class EventsHelper(val context: Context) {
     private val eventsDB = context.eventsDB
@@ -44,6 +48,7 @@ class EventsHelper(val context: Context) {
         if (addToCalDAV && context.config.caldavSync) {
             CalDAVHelper(context).insertCalDAVEvent(event)
         }
+        scheduleNextReminder(event)
         context.updateWidgets()
         callback?.invoke(event.id!!)
     }
@@ -52,6 +57,7 @@ class EventsHelper(val context: Context) {
     fun insertTask(task: Event, callback: () -> Unit) {
         task.type = TYPE_TASK
         task.id = eventsDB.insertOrUpdate(task)
+        scheduleNextReminder(task)
         context.updateWidgets()
         callback()
     }
@@ -61,6 +67,7 @@ class EventsHelper(val context: Context) {
         if (updateAtCalDAV && context.config.caldavSync) {
             CalDAVHelper(context).updateCalDAVEvent(event)
         }
+        scheduleNextReminder(event)
         context.updateWidgets()
         callback?.invoke()
     }
@@ -73,6 +80,7 @@ class EventsHelper(val context: Context) {
                 ids.mapNotNull { eventsDB.getEventWithId(it) }.forEach { CalDAVHelper(context).deleteCalDAVEvent(it) }
             }
             eventsDB.deleteEvents(ids)
+            ids.forEach { context.getSystemService(AlarmManager::class.java).cancel(getReminderIntent(it, 0L)) }
             context.updateWidgets()
         }
     }
@@ -112,6 +120,30 @@ class EventsHelper(val context: Context) {
                 activity.runOnUiThread { callback(text, events) }
             }
         }
+    }
+
+    /**
+     * Sets the alarm of [event]'s next notification reminder after now: the start of its next
+     * occurrence less the reminder's minutes. With none to come, its alarm is cancelled.
+     */
+    fun scheduleNextReminder(event: Event) {
+        val nowTS = System.currentTimeMillis() / 1000L
+        val occurrences = if (event.repeatInterval > 0) getOccurrences(event, nowTS, nowTS + 2 * YEAR) else listOf(event)
+        val minutes = event.getReminders().filter { it.type == REMINDER_NOTIFICATION }.map { it.minutes }
+        val next = occurrences.flatMap { occurrence -> minutes.map { occurrence.startTS to occurrence.startTS - it * 60L } }
+            .filter { it.second > nowTS }.minByOrNull { it.second }
+        val alarmManager = context.getSystemService(AlarmManager::class.java)
+        if (next == null) {
+            alarmManager.cancel(getReminderIntent(event.id!!, 0L))
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.second * 1000L, getReminderIntent(event.id!!, next.first))
+        }
+    }
+
+    /** The broadcast to [ReminderReceiver] for the event [id]'s occurrence at [occurrenceTS]; one per event. */
+    private fun getReminderIntent(id: Long, occurrenceTS: Long): PendingIntent {
+        val intent = Intent(context, ReminderReceiver::class.java).putExtra(EVENT_ID, id).putExtra(EVENT_OCCURRENCE_TS, occurrenceTS)
+        return PendingIntent.getBroadcast(context, id.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 
     /** The occurrences of the repeating [event] overlapping [fromTS]..[toTS], as copies of it. */
