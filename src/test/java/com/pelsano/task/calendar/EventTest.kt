@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -25,11 +26,15 @@ import com.pelsano.task.calendar.events.MyEventListActivity
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.seconds
+import com.pelsano.task.calendar.fragments.MonthFragment
+import com.pelsano.task.calendar.fragments.MonthFragmentsHolder
+import com.pelsano.task.calendar.helpers.DAY_CODE
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.EVENT_OCCURRENCE_TS
 import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.helpers.IcsImporter
 import com.pelsano.task.calendar.helpers.NEW_EVENT_START_TS
+import com.pelsano.task.calendar.helpers.WEEK
 import com.pelsano.task.calendar.holidays.MyHolidayListActivity
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.EventType
@@ -135,6 +140,40 @@ class EventTest {
         assertEquals(startTS + 3600, stored.endTS)
         assertEquals(10, stored.reminder1Minutes)
         assertTrue(!stored.isTask)
+    }
+
+    @Test
+    fun weeklyEventOnTwoDaysWithALimitOfFourAndATypeIsStoredAndShownOnItsFourDaysInTheMonth() {
+        val sport = context.eventsHelper.insertOrUpdateEventTypeSync(EventType(null, "Sport", 0x00FF00))
+        val monday = DateTime(2030, 3, 4, 10, 0)
+        val editor = openEditor(Intent(context, EventActivity::class.java).putExtra(NEW_EVENT_START_TS, monday.seconds()))
+        fun pickRadio(title: String) = ShadowDialog.getLatestDialog().findViewById<RadioGroup>(R.id.dialog_radio_group).let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) as TextView }.first { it.text == title }.performClick()
+        }
+        editor.findViewById<EditText>(R.id.event_title).setText("Swim")
+        editor.findViewById<View>(R.id.event_repetition).performClick()
+        pickRadio(context.getString(R.string.weekly))
+        editor.findViewById<View>(R.id.event_repetition_rule_holder).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 3, 3L)
+        confirmDialog()
+        editor.findViewById<View>(R.id.event_repetition_limit_holder).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.repeat_type_x_times).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.repeat_type_count).setText("4")
+        confirmDialog()
+        editor.findViewById<View>(R.id.event_type_holder).performClick()
+        pickRadio("Sport")
+        editor.findViewById<View>(R.id.cv_save).performClick()
+        waitFor { editor.isFinishing }
+
+        val stored = context.eventsDB.getEventWithId(editor.mEvent.id!!)!!
+        assertEquals(listOf(WEEK.toLong(), 1L or 8L, -4L, sport), listOf(stored.repeatInterval.toLong(), stored.repeatRule.toLong(), stored.repeatLimit, stored.eventType))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra(DAY_CODE, "20300301")).setup().get()
+        val holder = main.currentFragments.last() as MonthFragmentsHolder
+        val swimDays = {
+            holder.childFragmentManager.fragments.filterIsInstance<MonthFragment>().firstOrNull { it.arguments?.getString(DAY_CODE) == holder.currentCode && it.view != null }
+                ?.monthViewWrapper?.monthView?.days?.filter { day -> day.events.any { it.title == "Swim" } }?.map { it.code }
+        }
+        waitFor { swimDays() == listOf("20300304", "20300307", "20300311", "20300314") }
     }
 
     @Test

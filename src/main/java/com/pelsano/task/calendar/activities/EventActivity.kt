@@ -23,21 +23,18 @@ import com.finn.eventss.extensions.toast
 import com.pelsano.task.calendar.Ads.Constant
 import com.pelsano.task.calendar.R
 import com.pelsano.task.calendar.extensions.config
-import com.pelsano.task.calendar.extensions.eventTypesDB
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.getNewEventTimestampFromCode
+import com.pelsano.task.calendar.extensions.getReminderText
 import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.EVENT_OCCURRENCE_TS
 import com.pelsano.task.calendar.helpers.FLAG_ALL_DAY
 import com.pelsano.task.calendar.helpers.Formatter
-import com.pelsano.task.calendar.helpers.MONTH
 import com.pelsano.task.calendar.helpers.NEW_EVENT_START_TS
 import com.pelsano.task.calendar.helpers.REMINDER_OFF
 import com.pelsano.task.calendar.helpers.SOURCE_SIMPLE_CALENDAR
-import com.pelsano.task.calendar.helpers.WEEK
-import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -46,9 +43,13 @@ import org.joda.time.DateTimeZone
  * The event editor: a new event (extra "new_event_start_ts", epoch seconds; none means the next
  * full hour today) or a stored one (extra "event_id", and "event_occurrence_ts" for the occurrence
  * of a repeating event that was tapped). Save stores the title, description, location, start,
- * end, all-day flag, three reminders and the time zone; a stored event can be deleted.
+ * end, all-day flag, three reminders, repetition, event type and the time zone; a stored event can
+ * be deleted.
  */
-class EventActivity : SimpleActivity() {
+class EventActivity : EditorActivity(
+    R.id.event_repetition, R.id.event_repetition_rule_holder, R.id.event_repetition_rule,
+    R.id.event_repetition_limit_holder, R.id.event_repetition_limit
+) {
     lateinit var mEvent: Event
     private var mEventOccurrenceTS = 0L
     private lateinit var mEventStartDateTime: DateTime
@@ -93,6 +94,7 @@ class EventActivity : SimpleActivity() {
         findViewById<TextView>(R.id.event_time_zone).setOnClickListener {
             startActivityForResult(Intent(this, SelectTimeZoneActivity::class.java).putExtra(TIME_ZONE, mEvent.timeZone), PICK_TIME_ZONE)
         }
+        setupRepetitionAndEventType()
     }
 
     private fun gotEvent(event: Event?) {
@@ -123,16 +125,11 @@ class EventActivity : SimpleActivity() {
         findViewById<EditText>(R.id.event_location).setText(mEvent.location)
         findViewById<CheckBox>(R.id.event_all_day).isChecked = mEvent.isAllDay
         toggleAllDay(mEvent.isAllDay)
-        findViewById<TextView>(R.id.event_repetition).setText(
-            when {
-                mEvent.repeatInterval == 0 -> R.string.no_repetition
-                mEvent.repeatInterval % YEAR == 0 -> R.string.yearly
-                mEvent.repeatInterval % MONTH == 0 -> R.string.monthly
-                mEvent.repeatInterval % WEEK == 0 -> R.string.weekly
-                else -> R.string.daily
-            }
-        )
-        findViewById<TextView>(R.id.event_type).text = eventTypesDB.getEventTypeWithId(mEvent.eventType)?.title ?: ""
+        mEventTypeId = mEvent.eventType
+        repeatInterval = mEvent.repeatInterval
+        repeatRule = mEvent.repeatRule
+        repeatLimit = mEvent.repeatLimit
+        updateEventType()
         updateTexts()
     }
 
@@ -188,10 +185,7 @@ class EventActivity : SimpleActivity() {
             .show()
     }
 
-    private fun getReminderText(minutes: Int): String {
-        val index = REMINDER_PRESETS.indexOf(minutes)
-        return if (index != -1) getString(REMINDER_TEXTS[index]) else resources.getQuantityString(R.plurals.minutes, minutes, minutes)
-    }
+    override fun getStartDateTime() = mEventStartDateTime
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -236,6 +230,10 @@ class EventActivity : SimpleActivity() {
             reminder1Minutes = mReminderMinutes[0]
             reminder2Minutes = mReminderMinutes[1]
             reminder3Minutes = mReminderMinutes[2]
+            repeatInterval = this@EventActivity.repeatInterval
+            repeatRule = this@EventActivity.repeatRule
+            repeatLimit = this@EventActivity.repeatLimit
+            eventType = mEventTypeId
             lastUpdated = System.currentTimeMillis()
         }
 
@@ -296,9 +294,5 @@ class EventActivity : SimpleActivity() {
         private const val TIME_ZONE = "time_zone"
         private const val PICK_TIME_ZONE = 1
         private val REMINDER_PRESETS = listOf(REMINDER_OFF, 0, 1, 5, 10, 20, 60, 120, 180, 1440)
-        private val REMINDER_TEXTS = listOf(
-            R.string.no_reminder, R.string.at_start, R.string.min_1, R.string.min_5, R.string.min_10,
-            R.string.min_20, R.string.hrs_1, R.string.hrs_2, R.string.hrs_3, R.string.day_1
-        )
     }
 }

@@ -2,11 +2,11 @@ package com.pelsano.task.calendar.activities
 
 import com.pelsano.task.calendar.models.EventType
 
-internal class EventTypeSelectedAction(private val taskActivity: TaskActivity) : Function1<EventType, Unit> {
+internal class EventTypeSelectedAction(private val activity: EditorActivity) : Function1<EventType, Unit> {
     override fun invoke(eventType: EventType) {
         // Throws NullPointerException if the selected type has no id.
-        taskActivity.mEventTypeId = eventType.id!!
-        taskActivity.updateEventType()
+        activity.mEventTypeId = eventType.id!!
+        activity.updateEventType()
 
 
     }

@@ -20,29 +20,19 @@ import com.pelsano.task.calendar.databinding.ActivityTaskBinding
 import com.pelsano.task.calendar.dialogs.RadioGroupDialog
 import com.pelsano.task.calendar.dialogs.ReminderPickerDialog
 import com.pelsano.task.calendar.dialogs.ReminderWarningDialog
-import com.pelsano.task.calendar.dialogs.RepeatLimitTypePickerDialog
-import com.pelsano.task.calendar.dialogs.WeeklyRuleDialog
-import com.pelsano.task.calendar.extensions.eventTypesDB
+import com.pelsano.task.calendar.extensions.getReminderText
 import com.pelsano.task.calendar.extensions.seconds
-import com.pelsano.task.calendar.helpers.DAY
-import com.pelsano.task.calendar.helpers.DAY_MINUTES
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.FLAG_ALL_DAY
 import com.pelsano.task.calendar.helpers.FLAG_TASK_COMPLETED
 import com.pelsano.task.calendar.helpers.Formatter
-import com.pelsano.task.calendar.helpers.MONTH
 import com.pelsano.task.calendar.helpers.NEW_EVENT_START_TS
-import com.pelsano.task.calendar.helpers.REGULAR_EVENT_TYPE_ID
 import com.pelsano.task.calendar.helpers.REMINDER_EMAIL
 import com.pelsano.task.calendar.helpers.REMINDER_NOTIFICATION
 import com.pelsano.task.calendar.helpers.REMINDER_OFF
-import com.pelsano.task.calendar.helpers.REPEAT_SAME_DAY
 import com.pelsano.task.calendar.helpers.SOURCE_SIMPLE_CALENDAR
 import com.pelsano.task.calendar.helpers.TYPE_TASK
-import com.pelsano.task.calendar.helpers.WEEK
-import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
-import com.pelsano.task.calendar.models.EventType
 import com.pelsano.task.calendar.models.Reminder
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -54,13 +44,15 @@ import org.joda.time.DateTimeZone
  * by the mode and by where the editor was opened from ([Constant.screencount],
  * [Constant.spleshcount]).
  */
-class TaskActivity : SimpleActivity() {
+class TaskActivity : EditorActivity(
+    R.id.task_repetition, R.id.task_repetition_rule_holder, R.id.task_repetition_rule,
+    R.id.task_repetition_limit_holder, R.id.task_repetition_limit
+) {
     lateinit var binding: ActivityTaskBinding
         private set
 
     lateinit var mTask: Event
     lateinit var mTaskDateTime: DateTime
-    var mEventTypeId = REGULAR_EVENT_TYPE_ID
 
     var mReminder1Minutes = REMINDER_OFF
     var mReminder2Minutes = REMINDER_OFF
@@ -68,28 +60,6 @@ class TaskActivity : SimpleActivity() {
     var mReminder1Type = REMINDER_NOTIFICATION
     var mReminder2Type = REMINDER_NOTIFICATION
     var mReminder3Type = REMINDER_NOTIFICATION
-
-    /** Seconds between repetitions, 0 for none. A new interval resets the rule to its default. */
-    var repeatInterval = 0
-        set(value) {
-            field = value
-            repeatRule = getDefaultRepeatRule(value)
-            checkRepetitionTexts()
-        }
-
-    /** For a weekly repetition the week days as bits (Monday 1 … Sunday 64), else [REPEAT_SAME_DAY]. */
-    var repeatRule = 0
-        set(value) {
-            field = value
-            checkRepetitionTexts()
-        }
-
-    /** 0 repeats forever, a positive value until that timestamp, a negative one that many times. */
-    var repeatLimit = 0L
-        set(value) {
-            field = value
-            checkRepetitionTexts()
-        }
 
     /** True for a task that was not stored when the editor opened. */
     private var isNewTask = true
@@ -114,7 +84,6 @@ class TaskActivity : SimpleActivity() {
         binding.taskDate.setOnClickListener { pickDate() }
         binding.taskTime.setOnClickListener { pickTime() }
         binding.taskAllDay.setOnCheckedChangeListener { _, _ -> checkDateTimeTexts() }
-        binding.eventTypeHolder.setOnClickListener { showEventTypePicker() }
         binding.taskReminder1.setOnClickListener { ReminderWarningCheck(this).invoke() }
         binding.taskReminder2.setOnClickListener {
             ReminderPickerDialog(this, mReminder2Minutes, TaskActivityReminder2DialogListener(this))
@@ -125,11 +94,7 @@ class TaskActivity : SimpleActivity() {
         binding.taskReminder1Type.setOnClickListener { showReminderTypePicker(mReminder1Type, Reminder1TypeListener(this)) }
         binding.taskReminder2Type.setOnClickListener { showReminderTypePicker(mReminder2Type, Reminder2TypeListener(this)) }
         binding.taskReminder3Type.setOnClickListener { showReminderTypePicker(mReminder3Type, Reminder3TypeListener(this)) }
-        binding.taskRepetition.setOnClickListener { showRepeatIntervalPicker() }
-        binding.taskRepetitionRuleHolder.setOnClickListener { showRepeatRulePicker() }
-        binding.taskRepetitionLimitHolder.setOnClickListener {
-            RepeatLimitTypePickerDialog(this, repeatLimit, mTaskDateTime.seconds(), RepetitionTypePickerListener(this))
-        }
+        setupRepetitionAndEventType()
 
         val taskId = intent.getLongExtra(EVENT_ID, 0L)
         ensureBackgroundThread(LoadTaskAction(this, taskId, savedInstanceState))
@@ -276,14 +241,6 @@ class TaskActivity : SimpleActivity() {
         updateReminderTypeImage(binding.taskReminder3Type, third)
     }
 
-    private fun getReminderText(minutes: Int, offText: String = getString(R.string.no_reminder)) = when {
-        minutes == REMINDER_OFF -> offText
-        minutes == 0 -> getString(R.string.at_start)
-        minutes % DAY_MINUTES == 0 -> resources.getQuantityString(R.plurals.days_before, minutes / DAY_MINUTES, minutes / DAY_MINUTES)
-        minutes % 60 == 0 -> resources.getQuantityString(R.plurals.hours_before, minutes / 60, minutes / 60)
-        else -> resources.getQuantityString(R.plurals.minutes_before, minutes, minutes)
-    }
-
     /** The bell for a notification, the envelope for an e-mail; hidden for an unset reminder. */
     fun updateReminderTypeImage(view: ImageView, reminder: Reminder) {
         view.beVisibleIf(reminder.minutes != REMINDER_OFF)
@@ -302,74 +259,7 @@ class TaskActivity : SimpleActivity() {
         RadioGroupDialog(this, items, currentType, ReminderTypePickerListener(callback))
     }
 
-    private fun showRepeatIntervalPicker() {
-        val items = arrayListOf(
-            RadioItem(0, getString(R.string.no_repetition), 0),
-            RadioItem(DAY, getString(R.string.every_day), DAY),
-            RadioItem(WEEK, getString(R.string.weekly), WEEK),
-            RadioItem(MONTH, getString(R.string.monthly), MONTH),
-            RadioItem(YEAR, getString(R.string.yearly), YEAR)
-        )
-        val listener = RepeatIntervalDialogListener(this)
-        RadioGroupDialog(this, items, repeatInterval) { listener(it as Int) }
-    }
-
-    private fun showRepeatRulePicker() {
-        when (repeatInterval) {
-            WEEK -> WeeklyRuleDialog(this, repeatRule, RepetitionRuleDialogListener(this))
-            MONTH -> RadioGroupDialog(
-                this, arrayListOf(RadioItem(REPEAT_SAME_DAY, getString(R.string.repeat_on_the_same_day_monthly), REPEAT_SAME_DAY)),
-                repeatRule, RepetitionRuleDialogSecondListener(this)
-            )
-            YEAR -> RadioGroupDialog(
-                this, arrayListOf(RadioItem(REPEAT_SAME_DAY, getString(R.string.repeat_on_the_same_day_yearly), REPEAT_SAME_DAY)),
-                repeatRule, RepetitionRuleDialogThirdListener(this)
-            )
-        }
-    }
-
-    private fun getDefaultRepeatRule(interval: Int) = when (interval) {
-        WEEK -> 1 shl (mTaskDateTime.dayOfWeek - 1)
-        MONTH, YEAR -> REPEAT_SAME_DAY
-        else -> 0
-    }
-
-    private fun checkRepetitionTexts() {
-        if (!::binding.isInitialized) {
-            return
-        }
-        binding.taskRepetition.text = getString(
-            when (repeatInterval) {
-                0 -> R.string.no_repetition
-                DAY -> R.string.every_day
-                WEEK -> R.string.weekly
-                MONTH -> R.string.monthly
-                else -> R.string.yearly
-            }
-        )
-        binding.taskRepetitionRuleHolder.beVisibleIf(repeatInterval == WEEK || repeatInterval == MONTH || repeatInterval == YEAR)
-        binding.taskRepetitionRule.text = when (repeatInterval) {
-            WEEK -> WeeklyRuleDialog.getDayNames(this).filterIndexed { index, _ -> repeatRule and (1 shl index) != 0 }.joinToString(", ")
-            MONTH -> getString(R.string.repeat_on_the_same_day_monthly)
-            else -> getString(R.string.repeat_on_the_same_day_yearly)
-        }
-        binding.taskRepetitionLimitHolder.beVisibleIf(repeatInterval != 0)
-        binding.taskRepetitionLimit.text = when {
-            repeatLimit == 0L -> getString(R.string.forever)
-            repeatLimit > 0L -> Formatter.getDayTitle(Formatter.getDayCodeFromTS(repeatLimit))
-            else -> "${-repeatLimit} ${getString(R.string.times)}"
-        }
-    }
-
-    fun updateEventType() {
-        ensureBackgroundThread(UpdateEventTypeAction(this))
-    }
-
-    private fun showEventTypePicker() {
-        val items = eventTypesDB.getEventTypes().map { RadioItem(it.id!!.toInt(), it.title, it) }
-        val listener = EventTypeSelectedAction(this)
-        RadioGroupDialog(this, ArrayList(items), mEventTypeId.toInt()) { listener(it as EventType) }
-    }
+    override fun getStartDateTime() = mTaskDateTime
 
     /** Copies the input into [mTask]. */
     private fun fillTask() {

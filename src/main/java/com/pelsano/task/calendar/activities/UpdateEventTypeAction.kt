@@ -7,7 +7,7 @@ import com.finn.eventss.extensions.properBackgroundColor
 import com.finn.eventss.extensions.setFillWithStroke
 import com.finn.eventss.views.MyTextView
 
-internal class UpdateEventTypeAction(private val activity: TaskActivity) : Function0<Unit> {
+internal class UpdateEventTypeAction(private val activity: EditorActivity) : Function0<Unit> {
     override fun invoke() {
         val eventType = activity.eventTypesDB.getEventTypeWithId(activity.mEventTypeId)
         // An unknown type id leaves the current label and colour unchanged.

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.pelsano.task.calendar.R
 import com.pelsano.task.calendar.databinding.DialogSetRemindersBinding
+import com.pelsano.task.calendar.extensions.getReminderText
 import com.pelsano.task.calendar.helpers.REMINDER_OFF
 
 /**
@@ -38,11 +39,6 @@ class SetRemindersDialog(
     }
 
     private fun showReminder(view: TextView, index: Int) {
-        val minutes = reminders[index]
-        view.text = when {
-            minutes == REMINDER_OFF -> activity.getString(R.string.no_reminder)
-            minutes == 0 -> activity.getString(R.string.at_start)
-            else -> activity.resources.getQuantityString(R.plurals.minutes_before, minutes, minutes)
-        }
+        view.text = activity.getReminderText(reminders[index])
     }
 }

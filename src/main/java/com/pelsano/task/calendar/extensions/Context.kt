@@ -9,10 +9,12 @@ import androidx.core.app.NotificationCompat
 import com.pelsano.task.calendar.R
 import com.pelsano.task.calendar.databases.EventsDatabase
 import com.pelsano.task.calendar.helpers.Config
+import com.pelsano.task.calendar.helpers.DAY_MINUTES
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.EVENT_OCCURRENCE_TS
 import com.pelsano.task.calendar.helpers.EventsHelper
 import com.pelsano.task.calendar.helpers.Formatter
+import com.pelsano.task.calendar.helpers.REMINDER_OFF
 import com.pelsano.task.calendar.interfaces.EventTypesDao
 import com.pelsano.task.calendar.interfaces.EventsDao
 import com.pelsano.task.calendar.models.Event
@@ -32,6 +34,15 @@ val Context.eventsHelper: EventsHelper get() = EventsHelper(this)
 /** The same as [eventsHelper], for callers that ask with a call; renamed on the JVM where the two would clash. */
 @JvmName("obtainEventsHelper")
 fun Context.getEventsHelper(): EventsHelper = eventsHelper
+
+/** A reminder's text in the editors and dialogs: "1 day before", "2 hours before", [offText] for none. */
+fun Context.getReminderText(minutes: Int, offText: String = getString(R.string.no_reminder)) = when {
+    minutes == REMINDER_OFF -> offText
+    minutes == 0 -> getString(R.string.at_start)
+    minutes % DAY_MINUTES == 0 -> resources.getQuantityString(R.plurals.days_before, minutes / DAY_MINUTES, minutes / DAY_MINUTES)
+    minutes % 60 == 0 -> resources.getQuantityString(R.plurals.hours_before, minutes / 60, minutes / 60)
+    else -> resources.getQuantityString(R.plurals.minutes_before, minutes, minutes)
+}
 
 const val REMINDER_CHANNEL_ID = "event_reminders"
 
