@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
 import android.provider.ContactsContract
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -27,6 +28,7 @@ import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.helpers.IcsImporter
 import com.pelsano.task.calendar.helpers.MyWidgetDateProvider
 import com.pelsano.task.calendar.helpers.REGULAR_EVENT_TYPE_ID
+import com.pelsano.task.calendar.helpers.WEEK
 import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.EventType
@@ -171,24 +173,39 @@ class DataJobsTest {
             CalendarContract.Calendars.ACCOUNT_NAME to "me@example.com", CalendarContract.Calendars.ACCOUNT_TYPE to "com.example",
             CalendarContract.Calendars.CALENDAR_COLOR to 0xFF00FF00.toInt()
         ))
+        CalendarStandIn.calendars.add(CalendarStandIn.calendars[0] + mapOf(CalendarContract.Calendars._ID to 2, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME to "Family"))
         CalendarStandIn.events.add(mutableMapOf(
             CalendarContract.Events._ID to 7L, CalendarContract.Events.CALENDAR_ID to 1, CalendarContract.Events.TITLE to "Team meeting",
             CalendarContract.Events.DTSTART to day.millis, CalendarContract.Events.DTEND to day.plusHours(1).millis,
             CalendarContract.Events.ALL_DAY to 0, CalendarContract.Events.DELETED to 0
         ))
+        // a repeating event, as the provider stores it: a DURATION and no DTEND
+        CalendarStandIn.events.add(mutableMapOf(
+            CalendarContract.Events._ID to 8L, CalendarContract.Events.CALENDAR_ID to 2, CalendarContract.Events.TITLE to "Weekly 1:1",
+            CalendarContract.Events.DTSTART to day.plusHours(6).millis, CalendarContract.Events.DURATION to "PT30M",
+            CalendarContract.Events.RRULE to "FREQ=WEEKLY", CalendarContract.Events.ALL_DAY to 0, CalendarContract.Events.DELETED to 0
+        ))
         Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val activity = start()
+        fun choose(vararg names: String) {
+            ShadowToast.reset()
+            activity.navly.llSyncdata.performClick()
+            val picker = latestDialog()
+            val holder = picker.findViewById<ViewGroup>(R.id.dialog_select_calendars_holder)!!
+            (0 until holder.childCount).mapNotNull { holder.getChildAt(it).findViewById<SwitchCompat>(R.id.calendar_item_calendar_switch) }
+                .forEach { it.isChecked = it.text in names }
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
 
-        activity.navly.llSyncdata.performClick()
-        val picker = latestDialog()
-        picker.findViewById<SwitchCompat>(R.id.calendar_item_calendar_switch)!!.isChecked = true
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        choose("Work", "Family")
         waitForToast(R.string.synchronization_completed)
         assertTrue(activity.config.caldavSync)
         assertTrue(activity.binding.swipeRefreshLayout.isEnabled)
         val meeting = allEvents().single { it.source == "Caldav-1" }
         assertEquals("Team meeting" to day.seconds(), meeting.title to meeting.startTS)
+        val weekly = allEvents().single { it.source == "Caldav-2" }
+        assertEquals(day.plusHours(6).plusMinutes(30).seconds() to WEEK, weekly.endTS to weekly.repeatInterval)
 
         // the refresh pulls a change
         CalendarStandIn.events[0][CalendarContract.Events.TITLE] = "Team sync"
@@ -202,6 +219,13 @@ class DataJobsTest {
         val written = CalendarStandIn.events.single { it[CalendarContract.Events.TITLE] == "Lunch" }
         assertEquals(1, written[CalendarContract.Events.CALENDAR_ID])
         assertEquals(day.plusDays(1).millis, written[CalendarContract.Events.DTSTART])
+
+        // a calendar dropped from the choice takes its events along, at the sync and when none is chosen
+        choose("Family")
+        waitForToast(R.string.synchronization_completed)
+        assertEquals(listOf("Caldav-2"), allEvents().map { it.source })
+        choose()
+        waitFor { allEvents().isEmpty() }
     }
 
     @Test

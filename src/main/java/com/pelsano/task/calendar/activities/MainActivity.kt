@@ -564,12 +564,16 @@ class MainActivity : SimpleActivity() {
         return eventsHelper.insertOrUpdateEventTypeSync(EventType(null, title, color))
     }
 
-    /** The device calendars to sync; OK stores the chosen ones and turns sync on, or off when none is chosen. */
+    /** The device calendars to sync; OK stores the chosen ones and turns sync on, or off when none is chosen (deleting their events). */
     fun showCalendarPicker() {
         SelectCalendarsDialog(this) { calendarIds ->
             config.caldavSyncedCalendarIds = calendarIds
             if (calendarIds.isEmpty()) {
                 toggleCaldavSync(false)
+                ensureBackgroundThread {
+                    CalDAVHelper(this).deleteUnsyncedCalendarEvents()
+                    runOnUiThread { updateViewPager() }
+                }
             }
             ToggleCaldavCallback(this).invoke(calendarIds.isNotEmpty())
         }

@@ -22,7 +22,7 @@ import org.joda.time.LocalDate
  * Syncs the events of the device calendars chosen in [Config.caldavSyncedCalendarIds] through
  * CalendarContract: each calendar gets an event type of its own, its events are imported with the
  * source "Caldav-<calendar id>" and the import id "Caldav-<calendar id>-<event id>", and events
- * saved in the app are written to a chosen calendar.
+ * saved in the app are written to a chosen calendar. The events of a calendar no longer chosen are deleted.
  */
 class CalDAVHelper(val context: Context) {
     /** The device calendars; only those whose ids are in [ids] (comma-separated) when it is given. */
@@ -48,10 +48,18 @@ class CalDAVHelper(val context: Context) {
 
     /** Pulls the events of the synced calendars into the app, then calls [callback]. Runs on the calling thread. */
     fun refreshCalendars(callback: () -> Unit) {
+        deleteUnsyncedCalendarEvents()
         getCalDAVCalendars(context.config.caldavSyncedCalendarIds).forEach {
             fetchCalDAVCalendarEvents(it.id, getEventTypeId(it))
         }
         callback()
+    }
+
+    /** Deletes the events of the device calendars that are not in [Config.caldavSyncedCalendarIds]. */
+    fun deleteUnsyncedCalendarEvents() {
+        val synced = context.config.getSyncedCalendarIdsAsList().map { getCalDAVSource(it) }
+        val gone = getAllEvents().filter { it.source.startsWith(CALDAV_SOURCE_PREFIX) && !synced.contains(it.source) }.mapNotNull { it.id }
+        context.eventsHelper.deleteEvents(gone, false)
     }
 
     /** The id of the event type of [calendar], created on its first sync. */
@@ -67,7 +75,7 @@ class CalDAVHelper(val context: Context) {
         val fetchedImportIds = HashSet<String>()
         val projection = arrayOf(
             Events._ID, Events.CALENDAR_ID, Events.TITLE, Events.DESCRIPTION, Events.EVENT_LOCATION, Events.DTSTART, Events.DTEND,
-            Events.ALL_DAY, Events.EVENT_TIMEZONE, Events.DELETED
+            Events.DURATION, Events.RRULE, Events.ALL_DAY, Events.EVENT_TIMEZONE, Events.DELETED
         )
         val selection = "${Events.CALENDAR_ID} = ? AND ${Events.DELETED} = 0"
         context.contentResolver.query(Events.CONTENT_URI, projection, selection, arrayOf(calendarId.toString()), null)?.use { cursor ->
@@ -79,7 +87,12 @@ class CalDAVHelper(val context: Context) {
                 fetchedImportIds.add(importId)
                 val isAllDay = cursor.getIntValue(Events.ALL_DAY) == 1
                 val startMS = cursor.getLongValue(Events.DTSTART)
-                val endMS = if (cursor.isNull(cursor.getColumnIndexOrThrow(Events.DTEND))) startMS else cursor.getLongValue(Events.DTEND)
+                // a repeating event has a DURATION in place of its DTEND
+                val endMS = if (cursor.isNull(cursor.getColumnIndexOrThrow(Events.DTEND))) {
+                    startMS + durationSeconds(cursor.getStringValue(Events.DURATION)) * 1000L
+                } else {
+                    cursor.getLongValue(Events.DTEND)
+                }
                 val startTS = if (isAllDay) utcDayToLocalTS(startMS, 0) else startMS / 1000L
                 // the end of an all-day event is the day after its last day
                 val endTS = if (isAllDay) maxOf(startTS, utcDayToLocalTS(endMS, -1)) else maxOf(startTS, endMS / 1000L)
@@ -91,14 +104,18 @@ class CalDAVHelper(val context: Context) {
                     flags = if (isAllDay) FLAG_ALL_DAY else 0, eventType = local?.eventType ?: eventTypeId,
                     lastUpdated = System.currentTimeMillis(), source = source
                 )
+                // a rule the app can't repeat by (e.g. FREQ=HOURLY) leaves the event a single one
+                cursor.getStringValue(Events.RRULE).takeIf { it.isNotEmpty() }?.let { runCatching { IcsImporter.applyRepeatRule(event, it) } }
                 if (local == null) {
                     context.eventsHelper.insertEvent(event, false, false)
                 } else if (local.title != event.title || local.description != event.description || local.location != event.location ||
-                    local.startTS != startTS || local.endTS != endTS || local.flags != event.flags
+                    local.startTS != startTS || local.endTS != endTS || local.flags != event.flags || local.repeatInterval != event.repeatInterval ||
+                    local.repeatRule != event.repeatRule || local.repeatLimit != event.repeatLimit
                 ) {
                     context.eventsHelper.updateEvent(local.copy(
                         title = event.title, description = event.description, location = event.location, startTS = startTS, endTS = endTS,
-                        flags = event.flags, lastUpdated = event.lastUpdated
+                        flags = event.flags, repeatInterval = event.repeatInterval, repeatRule = event.repeatRule, repeatLimit = event.repeatLimit,
+                        lastUpdated = event.lastUpdated
                     ), false, false)
                 }
             }
@@ -161,6 +178,11 @@ class CalDAVHelper(val context: Context) {
 
     private fun localTSToUtcDay(ts: Long, dayOffset: Int) =
         LocalDate(ts * 1000L, DateTimeZone.getDefault()).plusDays(dayOffset).toDateTimeAtStartOfDay(DateTimeZone.UTC).millis
+
+    /** Seconds of a duration such as "PT30M", "P1D" or "P3600S" (weeks, days, hours, minutes, seconds). */
+    private fun durationSeconds(duration: String) = Regex("(\\d+)([WDHMS])").findAll(duration).sumOf {
+        it.groupValues[1].toLong() * mapOf("W" to WEEK, "D" to DAY, "H" to 3600, "M" to 60, "S" to 1).getValue(it.groupValues[2])
+    }
 
     private fun getAllEvents() = context.eventsDB.getOneTimeEventsFromTo(Long.MIN_VALUE, Long.MAX_VALUE) +
             context.eventsDB.getRepeatableEventsFromTo(Long.MAX_VALUE)

@@ -131,63 +131,65 @@ class IcsImporter(val activity: Activity) {
         }
     }
 
-    /** FREQ and INTERVAL give the interval in seconds, COUNT or UNTIL the limit, BYDAY the weekly days. */
-    private fun applyRepeatRule(event: Event, rrule: String) {
-        val parts = rrule.split(";").mapNotNull {
-            val kv = it.split("=", limit = 2)
-            if (kv.size == 2) kv[0].uppercase() to kv[1] else null
-        }.toMap()
-        val unit = when (parts["FREQ"]?.uppercase()) {
-            "DAILY" -> DAY
-            "WEEKLY" -> WEEK
-            "MONTHLY" -> MONTH
-            "YEARLY" -> YEAR
-            else -> throw IllegalArgumentException("unsupported RRULE $rrule")
-        }
-        event.repeatInterval = unit * (parts["INTERVAL"]?.toInt() ?: 1)
-        event.repeatRule = if (unit == WEEK) {
-            val days = listOf("MO", "TU", "WE", "TH", "FR", "SA", "SU")
-            val byDay = parts["BYDAY"]?.split(",")?.map { days.indexOf(it.takeLast(2)) }?.filter { it >= 0 }
-                ?: listOf(Formatter.getDateTimeFromTS(event.startTS).dayOfWeek - 1)
-            byDay.fold(0) { rule, day -> rule or (1 shl day) }
-        } else {
-            REPEAT_SAME_DAY
-        }
-        event.repeatLimit = when {
-            parts["COUNT"] != null -> -parts.getValue("COUNT").toLong()
-            parts["UNTIL"] != null -> parseTS("UNTIL" to parts.getValue("UNTIL"))
-            else -> 0L
-        }
-    }
-
-    private fun isDate(property: Pair<String, String>) =
-        property.first.contains("VALUE=DATE", true) && !property.first.contains("VALUE=DATE-TIME", true) || property.second.length == 8
-
-    private fun zoneOf(property: Pair<String, String>): DateTimeZone {
-        val tzid = property.first.split(";").firstOrNull { it.startsWith("TZID=") }?.substringAfter("=")?.trim('"')
-        return when {
-            property.second.endsWith("Z") -> DateTimeZone.UTC
-            tzid != null -> try {
-                DateTimeZone.forID(tzid)
-            } catch (e: IllegalArgumentException) {
-                DateTimeZone.getDefault()
-            }
-            else -> DateTimeZone.getDefault()
-        }
-    }
-
-    /** Epoch seconds: a date is local midnight (moved by [dayOffset] days), a date-time in its zone. */
-    private fun parseTS(property: Pair<String, String>, dayOffset: Int = 0): Long {
-        val value = property.second.trim()
-        return if (isDate(property)) {
-            LocalDate.parse(value.take(8), DateTimeFormat.forPattern("yyyyMMdd")).plusDays(dayOffset)
-                .toDateTimeAtStartOfDay(DateTimeZone.getDefault()).millis / 1000L
-        } else {
-            DateTimeFormat.forPattern("yyyyMMdd'T'HHmmss").withZone(zoneOf(property))
-                .parseDateTime(value.removeSuffix("Z")).millis / 1000L
-        }
-    }
-
     private fun unescape(text: String) =
         text.replace("\\n", "\n").replace("\\N", "\n").replace("\\,", ",").replace("\\;", ";").replace("\\\\", "\\")
+
+    companion object {
+        /** FREQ and INTERVAL give the interval in seconds, COUNT or UNTIL the limit, BYDAY the weekly days. */
+        fun applyRepeatRule(event: Event, rrule: String) {
+            val parts = rrule.split(";").mapNotNull {
+                val kv = it.split("=", limit = 2)
+                if (kv.size == 2) kv[0].uppercase() to kv[1] else null
+            }.toMap()
+            val unit = when (parts["FREQ"]?.uppercase()) {
+                "DAILY" -> DAY
+                "WEEKLY" -> WEEK
+                "MONTHLY" -> MONTH
+                "YEARLY" -> YEAR
+                else -> throw IllegalArgumentException("unsupported RRULE $rrule")
+            }
+            event.repeatInterval = unit * (parts["INTERVAL"]?.toInt() ?: 1)
+            event.repeatRule = if (unit == WEEK) {
+                val days = listOf("MO", "TU", "WE", "TH", "FR", "SA", "SU")
+                val byDay = parts["BYDAY"]?.split(",")?.map { days.indexOf(it.takeLast(2)) }?.filter { it >= 0 }
+                    ?: listOf(Formatter.getDateTimeFromTS(event.startTS).dayOfWeek - 1)
+                byDay.fold(0) { rule, day -> rule or (1 shl day) }
+            } else {
+                REPEAT_SAME_DAY
+            }
+            event.repeatLimit = when {
+                parts["COUNT"] != null -> -parts.getValue("COUNT").toLong()
+                parts["UNTIL"] != null -> parseTS("UNTIL" to parts.getValue("UNTIL"))
+                else -> 0L
+            }
+        }
+
+        private fun isDate(property: Pair<String, String>) =
+            property.first.contains("VALUE=DATE", true) && !property.first.contains("VALUE=DATE-TIME", true) || property.second.length == 8
+
+        private fun zoneOf(property: Pair<String, String>): DateTimeZone {
+            val tzid = property.first.split(";").firstOrNull { it.startsWith("TZID=") }?.substringAfter("=")?.trim('"')
+            return when {
+                property.second.endsWith("Z") -> DateTimeZone.UTC
+                tzid != null -> try {
+                    DateTimeZone.forID(tzid)
+                } catch (e: IllegalArgumentException) {
+                    DateTimeZone.getDefault()
+                }
+                else -> DateTimeZone.getDefault()
+            }
+        }
+
+        /** Epoch seconds: a date is local midnight (moved by [dayOffset] days), a date-time in its zone. */
+        private fun parseTS(property: Pair<String, String>, dayOffset: Int = 0): Long {
+            val value = property.second.trim()
+            return if (isDate(property)) {
+                LocalDate.parse(value.take(8), DateTimeFormat.forPattern("yyyyMMdd")).plusDays(dayOffset)
+                    .toDateTimeAtStartOfDay(DateTimeZone.getDefault()).millis / 1000L
+            } else {
+                DateTimeFormat.forPattern("yyyyMMdd'T'HHmmss").withZone(zoneOf(property))
+                    .parseDateTime(value.removeSuffix("Z")).millis / 1000L
+            }
+        }
+    }
 }
