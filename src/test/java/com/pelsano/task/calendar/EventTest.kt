@@ -177,6 +177,7 @@ class EventTest {
             (0 until group.childCount).map { group.getChildAt(it) as TextView }.first { it.text == title }.performClick()
         }
         editor.findViewById<EditText>(R.id.event_title).setText("Swim")
+        assertEquals("4/50", editor.findViewById<TextView>(R.id.tv_titlecounter).text.toString())
         editor.findViewById<View>(R.id.event_repetition).performClick()
         pickRadio(context.getString(R.string.weekly))
         editor.findViewById<View>(R.id.event_repetition_rule_holder).performClick()

@@ -80,6 +80,8 @@ class EventActivity : EditorActivity(
             return
         }
         mEventOccurrenceTS = intent.getLongExtra(EVENT_OCCURRENCE_TS, 0L)
+        findViewById<EditText>(R.id.event_title).addTextChangedListener(TaskTitleWatcher(this))
+        findViewById<EditText>(R.id.event_description).addTextChangedListener(TaskDescriptionWatcher(this))
         gotEvent(event)
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackPressed() }

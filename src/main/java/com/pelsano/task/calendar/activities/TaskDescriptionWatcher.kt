@@ -8,7 +8,7 @@ import com.pelsano.task.calendar.R
 /**
  * Keeps the description counter in step with the text.
  */
-class TaskDescriptionWatcher (private val activity: TaskActivity) : TextWatcher {
+class TaskDescriptionWatcher (private val activity: EditorActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
     }

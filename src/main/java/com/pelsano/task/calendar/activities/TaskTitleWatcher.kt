@@ -10,7 +10,7 @@ import com.pelsano.task.calendar.R
 /**
  * Keeps the title counter and the save button tint in step with the title text.
  */
-class TaskTitleWatcher (private val activity: TaskActivity) : TextWatcher {
+class TaskTitleWatcher (private val activity: EditorActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
 
