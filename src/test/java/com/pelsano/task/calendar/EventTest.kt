@@ -176,8 +176,11 @@ class EventTest {
         fun pickRadio(title: String) = ShadowDialog.getLatestDialog().findViewById<RadioGroup>(R.id.dialog_radio_group).let { group ->
             (0 until group.childCount).map { group.getChildAt(it) as TextView }.first { it.text == title }.performClick()
         }
+        // the title takes 50 characters, its counter shows
+        editor.findViewById<EditText>(R.id.event_title).setText("S".repeat(60))
+        assertEquals("50/50", editor.findViewById<TextView>(R.id.tv_titlecounter).text.toString())
+        assertTrue(editor.findViewById<TextView>(R.id.tv_titlecounter).isShown)
         editor.findViewById<EditText>(R.id.event_title).setText("Swim")
-        assertEquals("4/50", editor.findViewById<TextView>(R.id.tv_titlecounter).text.toString())
         editor.findViewById<View>(R.id.event_repetition).performClick()
         pickRadio(context.getString(R.string.weekly))
         editor.findViewById<View>(R.id.event_repetition_rule_holder).performClick()

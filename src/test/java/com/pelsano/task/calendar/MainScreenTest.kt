@@ -2,6 +2,7 @@ package com.pelsano.task.calendar
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -44,9 +45,11 @@ import com.pelsano.task.calendar.fragments.WeekFragment
 import com.pelsano.task.calendar.fragments.WeekFragmentsHolder
 import com.pelsano.task.calendar.fragments.YearFragment
 import com.pelsano.task.calendar.fragments.YearFragmentsHolder
+import com.pelsano.task.calendar.helpers.FLAG_TASK_COMPLETED
 import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.models.Event
 import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -129,19 +132,35 @@ class MainScreenTest {
 
     @Test
     fun dailyViewFromTheBottomBarListsTheDaysEvents() {
+        val done = today.withHourOfDay(9).seconds()
+        RuntimeEnvironment.getApplication().eventsHelper.insertTask(Event(null, done, done, "Read book", flags = FLAG_TASK_COMPLETED)) {}
         val activity = start()
         click(activity.binding.LLdaily)
         val page = shownPage<DayFragment>(activity.holder<DayFragmentsHolder>())
-        waitFor { titles(page.binding.dayEvents.adapter) == listOf("Dentist") }
+        waitFor { titles(page.binding.dayEvents.adapter) == listOf("Read book", "Dentist") }
+        // a completed task's title is struck through
+        val row = page.binding.dayEvents.findViewHolderForAdapterPosition(0) as DayEventsAdapter.ViewHolder
+        assertTrue(row.binding.dayMonthlyEventId.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
     }
 
     @Test
     fun monthlyDailyViewFromTheDrawerSelectsTodayWithItsEvents() {
-        val activity = start()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         click(activity.navly.llMonthlydailyview)
         val page = shownPage<MonthDayFragment>(activity.holder<MonthDayFragmentsHolder>())
         waitFor { titles(page.binding.monthDayEventsList.adapter) == listOf("Dentist") }
         assertEquals(todayCode, page.selectedDayCode)
+
+        // a day tapped stays selected when main comes back with an event saved on it
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 28) 27 else 28)
+        val dayCode = Formatter.getDayCodeFromDateTime(day)
+        click(page.binding.monthDayViewWrapper.findViewWithTag(dayCode))
+        activity.eventsHelper.insertEvent(Event(null, day.seconds(), day.plusHours(1).seconds(), "Swimming"), false, false)
+        controller.pause().stop().restart().resume()
+        val reopened = shownPage<MonthDayFragment>(activity.holder<MonthDayFragmentsHolder>())
+        waitFor { titles(reopened.binding.monthDayEventsList.adapter) == listOf("Swimming") }
+        assertEquals(dayCode, reopened.selectedDayCode)
     }
 
     @Test
@@ -170,21 +189,27 @@ class MainScreenTest {
         val day = shownPage<DayFragment>(dayHolder)
         waitFor { titles(day.binding.dayEvents.adapter) == listOf("Dentist") }
 
-        // an event saved on that day shows when main comes back, the day still on top
-        click(activity.binding.fabEventIcon)
-        val intent = shadowOf(activity).nextStartedActivity.putExtra("new_event_start_ts", today.withHourOfDay(8).seconds())
+        // an event saved on that day shows when main comes back, the day still on top; at 23:30 it starts at 23:00 that day
+        DateTimeUtils.setCurrentMillisFixed(today.withTime(23, 30, 0, 0).millis)
+        try {
+            click(activity.binding.fabEventIcon)
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem()
+        }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(today.withHourOfDay(23).seconds(), intent.getLongExtra("new_event_start_ts", 0L))
         val editor = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
         editor.findViewById<EditText>(R.id.event_title).setText("Piano lesson")
         click(editor.findViewById(R.id.cv_save))
         controller.pause().stop().saveInstanceState(Bundle()).restart().resume()
         val reloaded = shownPage<DayFragment>(activity.holder<DayFragmentsHolder>())
-        waitFor { titles(reloaded.binding.dayEvents.adapter) == listOf("Piano lesson", "Dentist") }
+        waitFor { titles(reloaded.binding.dayEvents.adapter) == listOf("Dentist", "Piano lesson") }
 
         activity.onBackPressed()
         assertTrue(activity.currentFragments.single() is MonthFragmentsHolder)
         assertEquals(monthTitle, activity.title.toString())
         val month = shownPage<MonthFragment>(activity.holder<MonthFragmentsHolder>())
-        waitFor { monthDay(month, todayCode) == listOf("Piano lesson", "Dentist") }
+        waitFor { monthDay(month, todayCode) == listOf("Dentist", "Piano lesson") }
     }
 
     @Test

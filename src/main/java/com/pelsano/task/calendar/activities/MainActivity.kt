@@ -435,9 +435,9 @@ class MainActivity : SimpleActivity() {
             .show()
     }
 
-    /** Reloads the events of the view shown, at the period shown, and of a day opened over it. */
+    /** Reloads the events of the view shown, at the period (or the monthly+daily view's selected day) shown, and of a day opened over it. */
     fun updateViewPager() {
-        val codes = currentFragments.map { (it as? PagerFragmentsHolder)?.currentCode ?: return }
+        val codes = currentFragments.map { (it as? MonthDayFragmentsHolder)?.selectedDayCode ?: (it as? PagerFragmentsHolder)?.currentCode ?: return }
         openView(currentView, codes.firstOrNull() ?: return)
         codes.drop(1).forEach { MainActivityOpenDayFromMonthlyListener1(this, Formatter.getLocalDateTimeFromCode(it)).onAdsShowFail(0) }
     }

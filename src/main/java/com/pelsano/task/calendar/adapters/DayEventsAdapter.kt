@@ -1,6 +1,7 @@
 package com.pelsano.task.calendar.adapters
 
 import android.content.Context
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,10 @@ class DayEventsAdapter(val context: Context, val events: List<Event>) : Recycler
             event.title
         } else {
             "${Formatter.getTime(context, Formatter.getDateTimeFromTS(event.startTS))} ${event.title}"
+        }
+        // a completed task's title is struck through
+        holder.binding.dayMonthlyEventId.apply {
+            paintFlags = if (event.isTaskCompleted) paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         holder.binding.dayMonthlyTaskImage.beVisibleIf(event.isTask)
     }

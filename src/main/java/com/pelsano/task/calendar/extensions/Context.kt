@@ -80,10 +80,11 @@ fun Context.notifyEvent(event: Event) {
     notificationManager.notify(notificationId, builder.build())
 }
 
-/** The start (epoch seconds) of a new event on [dayCode]: the next full hour of the current time. */
+/** The start (epoch seconds) of a new event on [dayCode]: the next full hour of the current time, 23:00 at the latest. */
 fun Context.getNewEventTimestampFromCode(dayCode: String): Long {
     val now = DateTime()
-    return Formatter.getLocalDateTimeFromCode(dayCode).withTime(now.hourOfDay, 0, 0, 0).plusHours(1).seconds()
+    val start = Formatter.getLocalDateTimeFromCode(dayCode).withTime(now.hourOfDay, 0, 0, 0)
+    return (if (now.hourOfDay < 23) start.plusHours(1) else start).seconds()
 }
 
 /**

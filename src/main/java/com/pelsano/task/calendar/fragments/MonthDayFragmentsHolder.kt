@@ -28,6 +28,11 @@ class MonthDayFragmentsHolder : PagerFragmentsHolder() {
 
     override fun getTitle(start: DateTime): String = start.toString("MMMM yyyy")
 
+    /** The day selected in the month shown, so that the view reopens at it. */
+    val selectedDayCode: String?
+        get() = childFragmentManager.fragments.filterIsInstance<MonthDayFragment>()
+            .firstOrNull { it.arguments?.getString(DAY_CODE) == currentCode }?.selectedDayCode
+
     /** The day to select in the month starting at [monthCode]: the "day_code" argument's day, else the first. */
     fun getSelectedDayCode(monthCode: String): String {
         val dayCode = arguments?.getString(DAY_CODE) ?: Formatter.getTodayCode()
