@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import com.pelsano.task.calendar.activities.MainActivity
 import com.pelsano.task.calendar.extensions.config
+import com.pelsano.task.calendar.extensions.eventTypesDB
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.seconds
@@ -33,6 +34,7 @@ import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.EventType
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.TimeZone
 
 /** The [data] jobs, each started from MainActivity's menu or drawer, against provider stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,6 +168,19 @@ class DataJobsTest {
 
     @Test
     fun calDAVSyncFromTheDrawer() {
+        // in a zone with summer time, whose clocks change on 25 October 2026
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        DateTimeZone.setDefault(DateTimeZone.forID("Europe/Berlin"))
+        try {
+            calDAVSync()
+        } finally {
+            TimeZone.setDefault(zone)
+            DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone))
+        }
+    }
+
+    private fun calDAVSync() {
         val day = DateTime().withTime(9, 0, 0, 0)
         CalendarStandIn.calendars.clear()
         CalendarStandIn.events.clear()
@@ -185,6 +201,16 @@ class DataJobsTest {
             CalendarContract.Events.DTSTART to day.plusHours(6).millis, CalendarContract.Events.DURATION to "PT30M",
             CalendarContract.Events.RRULE to "FREQ=WEEKLY", CalendarContract.Events.ALL_DAY to 0, CalendarContract.Events.DELETED to 0
         ))
+        // an all-day series stored at UTC midnights, and a 7-day daily rule from a Wednesday
+        CalendarStandIn.events.add((CalendarStandIn.events[1] + mapOf(
+            CalendarContract.Events._ID to 9L, CalendarContract.Events.TITLE to "Trip", CalendarContract.Events.ALL_DAY to 1,
+            CalendarContract.Events.DTSTART to DateTime(2026, 10, 23, 0, 0, DateTimeZone.UTC).millis, CalendarContract.Events.DURATION to "P1D",
+            CalendarContract.Events.RRULE to "FREQ=DAILY;COUNT=6", CalendarContract.Events.EVENT_TIMEZONE to "UTC"
+        )).toMutableMap())
+        CalendarStandIn.events.add((CalendarStandIn.events[1] + mapOf(
+            CalendarContract.Events._ID to 10L, CalendarContract.Events.TITLE to "Choir", CalendarContract.Events.DTSTART to DateTime(2026, 10, 21, 19, 0).millis,
+            CalendarContract.Events.RRULE to "FREQ=DAILY;INTERVAL=7;COUNT=2", CalendarContract.Events.EVENT_TIMEZONE to "Europe/Berlin"
+        )).toMutableMap())
         Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         val activity = start()
@@ -204,26 +230,39 @@ class DataJobsTest {
         assertTrue(activity.binding.swipeRefreshLayout.isEnabled)
         val meeting = allEvents().single { it.source == "Caldav-1" }
         assertEquals("Team meeting" to day.seconds(), meeting.title to meeting.startTS)
-        val weekly = allEvents().single { it.source == "Caldav-2" }
+        val weekly = allEvents().single { it.title == "Weekly 1:1" }
         assertEquals(day.plusHours(6).plusMinutes(30).seconds() to WEEK, weekly.endTS to weekly.repeatInterval)
+        fun days(title: String) = activity.eventsHelper.getEventsSync(DateTime(2026, 10, 1, 0, 0).seconds(), DateTime(2026, 12, 1, 0, 0).seconds())
+            .filter { it.title == title }.map { Formatter.getDayCodeFromTS(it.startTS) }
+        assertEquals((23..28).map { "202610$it" }, days("Trip"))
+        assertEquals(listOf("20261021", "20261028"), days("Choir"))
+
+        // an event saved in the app goes to the chosen calendar; a weekly one with its rule and a DURATION
+        val lunch = day.plusDays(1)
+        activity.eventsHelper.insertEvent(Event(null, lunch.seconds(), lunch.plusHours(1).seconds(), "Lunch",
+            repeatInterval = WEEK, repeatRule = 1 shl (lunch.dayOfWeek - 1)), true, true)
+        val written = CalendarStandIn.events.single { it[CalendarContract.Events.TITLE] == "Lunch" }
+        assertEquals(1, written[CalendarContract.Events.CALENDAR_ID])
+        assertEquals(lunch.millis, written[CalendarContract.Events.DTSTART])
+        assertEquals(listOf(null, "PT3600S"), listOf(written[CalendarContract.Events.DTEND], written[CalendarContract.Events.DURATION]))
 
         // the refresh pulls a change
         CalendarStandIn.events[0][CalendarContract.Events.TITLE] = "Team sync"
         ShadowToast.reset()
         menu(activity, R.id.refresh_caldav_calendars)
         waitForToast(R.string.synchronization_completed)
-        assertEquals(listOf("Team sync"), allEvents().filter { it.source == "Caldav-1" }.map { it.title })
-
-        // an event saved in the app goes to the chosen calendar
-        activity.eventsHelper.insertEvent(Event(null, day.plusDays(1).seconds(), day.plusDays(1).plusHours(1).seconds(), "Lunch"), true, true)
-        val written = CalendarStandIn.events.single { it[CalendarContract.Events.TITLE] == "Lunch" }
-        assertEquals(1, written[CalendarContract.Events.CALENDAR_ID])
-        assertEquals(day.plusDays(1).millis, written[CalendarContract.Events.DTSTART])
+        assertEquals(listOf("Team sync", "Lunch"), allEvents().filter { it.source == "Caldav-1" }.map { it.title })
+        // the app's weekly event keeps its repetition when read back
+        assertEquals(WEEK, allEvents().single { it.title == "Lunch" }.repeatInterval)
 
         // a calendar dropped from the choice takes its events along, at the sync and when none is chosen
         choose("Family")
         waitForToast(R.string.synchronization_completed)
-        assertEquals(listOf("Caldav-2"), allEvents().map { it.source })
+        assertEquals(setOf("Caldav-2"), allEvents().map { it.source }.toSet())
+        // an event of the dropped calendar's type goes to a synced one
+        val workType = app.eventTypesDB.getEventTypes().single { it.caldavCalendarId == 1 }.id
+        activity.eventsHelper.insertEvent(Event(null, lunch.seconds(), lunch.plusHours(1).seconds(), "Violin recital", eventType = workType!!), true, true)
+        assertEquals(2, CalendarStandIn.events.single { it[CalendarContract.Events.TITLE] == "Violin recital" }[CalendarContract.Events.CALENDAR_ID])
         choose()
         waitFor { allEvents().isEmpty() }
     }

@@ -96,7 +96,8 @@ class CalDAVHelper(val context: Context) {
                 val startTS = if (isAllDay) utcDayToLocalTS(startMS, 0) else startMS / 1000L
                 // the end of an all-day event is the day after its last day
                 val endTS = if (isAllDay) maxOf(startTS, utcDayToLocalTS(endMS, -1)) else maxOf(startTS, endMS / 1000L)
-                val timeZone = cursor.getStringValue(Events.EVENT_TIMEZONE).ifEmpty { DateTimeZone.getDefault().id }
+                // an all-day event starts at local midnight and repeats in the device's zone
+                val timeZone = if (isAllDay) DateTimeZone.getDefault().id else cursor.getStringValue(Events.EVENT_TIMEZONE).ifEmpty { DateTimeZone.getDefault().id }
                 val local = localEvents[importId]
                 val event = Event(
                     local?.id, startTS, endTS, cursor.getStringValue(Events.TITLE), location = cursor.getStringValue(Events.EVENT_LOCATION),
@@ -110,12 +111,12 @@ class CalDAVHelper(val context: Context) {
                     context.eventsHelper.insertEvent(event, false, false)
                 } else if (local.title != event.title || local.description != event.description || local.location != event.location ||
                     local.startTS != startTS || local.endTS != endTS || local.flags != event.flags || local.repeatInterval != event.repeatInterval ||
-                    local.repeatRule != event.repeatRule || local.repeatLimit != event.repeatLimit
+                    local.repeatRule != event.repeatRule || local.repeatLimit != event.repeatLimit || local.timeZone != event.timeZone
                 ) {
                     context.eventsHelper.updateEvent(local.copy(
                         title = event.title, description = event.description, location = event.location, startTS = startTS, endTS = endTS,
                         flags = event.flags, repeatInterval = event.repeatInterval, repeatRule = event.repeatRule, repeatLimit = event.repeatLimit,
-                        lastUpdated = event.lastUpdated
+                        timeZone = event.timeZone, lastUpdated = event.lastUpdated
                     ), false, false)
                 }
             }
@@ -124,10 +125,11 @@ class CalDAVHelper(val context: Context) {
         context.eventsHelper.deleteEvents(gone, false)
     }
 
-    /** Writes [event] to the calendar of its event type, or to the first synced calendar, and links it to the written row. */
+    /** Writes [event] to the calendar of its event type while that is synced, or to the first synced calendar, and links it to the written row. */
     fun insertCalDAVEvent(event: Event) {
-        val calendarId = context.eventTypesDB.getEventTypeWithId(event.eventType)?.caldavCalendarId?.takeIf { it != 0 }
-            ?: context.config.getSyncedCalendarIdsAsList().firstOrNull() ?: return
+        val synced = context.config.getSyncedCalendarIdsAsList()
+        val calendarId = context.eventTypesDB.getEventTypeWithId(event.eventType)?.caldavCalendarId?.takeIf { synced.contains(it) }
+            ?: synced.firstOrNull() ?: return
         val uri = context.contentResolver.insert(Events.CONTENT_URI, getEventValues(event, calendarId)) ?: return
         event.source = getCalDAVSource(calendarId)
         event.importId = "${event.source}-${ContentUris.parseId(uri)}"
@@ -161,16 +163,24 @@ class CalDAVHelper(val context: Context) {
         put(Events.EVENT_LOCATION, event.location)
         if (event.isAllDay) {
             // all-day rows run from UTC midnight of the first day to UTC midnight after the last
-            put(Events.DTSTART, localTSToUtcDay(event.startTS, 0))
-            put(Events.DTEND, localTSToUtcDay(event.endTS, 1))
+            putTimes(event, localTSToUtcDay(event.startTS, 0), localTSToUtcDay(event.endTS, 1))
             put(Events.EVENT_TIMEZONE, DateTimeZone.UTC.id)
             put(Events.ALL_DAY, 1)
         } else {
-            put(Events.DTSTART, event.startTS * 1000L)
-            put(Events.DTEND, event.endTS * 1000L)
+            putTimes(event, event.startTS * 1000L, event.endTS * 1000L)
             put(Events.EVENT_TIMEZONE, event.timeZone.ifEmpty { DateTimeZone.getDefault().id })
             put(Events.ALL_DAY, 0)
         }
+    }
+
+    /** DTSTART and DTEND; a repeating event, as the provider stores one, has its RRULE and a DURATION in place of DTEND. */
+    private fun ContentValues.putTimes(event: Event, startMS: Long, endMS: Long) {
+        val repeats = event.repeatInterval > 0
+        put(Events.DTSTART, startMS)
+        put(Events.DTEND, if (repeats) null else endMS)
+        put(Events.RRULE, if (repeats) IcsExporter().getRepeatRule(event) else null)
+        val duration = if (event.isAllDay) "P${(endMS - startMS) / (DAY * 1000L)}D" else "PT${(endMS - startMS) / 1000L}S"
+        put(Events.DURATION, if (repeats) duration else null)
     }
 
     private fun utcDayToLocalTS(ms: Long, dayOffset: Int) =

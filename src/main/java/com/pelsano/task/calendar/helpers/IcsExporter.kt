@@ -70,7 +70,8 @@ class IcsExporter {
         return lines
     }
 
-    private fun getRepeatRule(event: Event): String {
+    /** The RRULE value of a repeating [event], also written to device calendars. */
+    fun getRepeatRule(event: Event): String {
         val interval = event.repeatInterval
         val rule = StringBuilder()
         when {

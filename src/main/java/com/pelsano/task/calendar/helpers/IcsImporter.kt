@@ -149,11 +149,14 @@ class IcsImporter(val activity: Activity) {
                 else -> throw IllegalArgumentException("unsupported RRULE $rrule")
             }
             event.repeatInterval = unit * (parts["INTERVAL"]?.toInt() ?: 1)
+            // a daily rule keeps no week days, as the editors give a daily repetition
             event.repeatRule = if (unit == WEEK) {
                 val days = listOf("MO", "TU", "WE", "TH", "FR", "SA", "SU")
                 val byDay = parts["BYDAY"]?.split(",")?.map { days.indexOf(it.takeLast(2)) }?.filter { it >= 0 }
                     ?: listOf(Formatter.getDateTimeFromTS(event.startTS).dayOfWeek - 1)
                 byDay.fold(0) { rule, day -> rule or (1 shl day) }
+            } else if (unit == DAY) {
+                0
             } else {
                 REPEAT_SAME_DAY
             }
