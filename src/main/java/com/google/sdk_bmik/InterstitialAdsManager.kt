@@ -135,7 +135,7 @@ class InterstitialAdsManager(iListener: AdsEventListener) {
 
     fun clearShowingTimeout() {
         AdsLogger.log("InterstitialAds FullAds: set isAdsShowing=false")
-        getHandler()?.removeCallbacks(clearShowingTask)
+        getHandler()?.removeCallbacks(hideAdsTask)
     }
 
 
@@ -466,7 +466,7 @@ class InterstitialAdsManager(iListener: AdsEventListener) {
             }
             itemAds.targetAdsName == AdsName.AD_MANAGER.value && getGamManager().interstitialAd != null -> {
                 adsListener?.onAdReady(0)
-                getGamManager().showAds(activity, adsScreen, trackingScreen, AdsScriptName.INTERSTITIAL_ADMOB_INAPP_NORMAL, adsListener)
+                getGamManager().showAds(activity, adsScreen, trackingScreen, AdsScriptName.INTERSTITIAL_ADMANAGER_INAPP_NORMAL, adsListener)
                 AdsLogger.log("InterstitialAds showFullAds show AD_MANAGER")
             }
             // MAX is shown directly rather than through a factory showAds call. So the showing
