@@ -43,7 +43,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
    public void showAdIfAvailable (final adAppOpenListener adappopenlistener) {
         // Only show ad if there is not already an app open ad currently showing
         // and an ad is available.
-        if (!isShowingAd && isAdAvailable()) {
+        if (!isShowingAd && isAdAvailable() && currentActivity != null) {
             Log.d(LOG_TAG, "Will show ad.");
 
             FullScreenContentCallback fullScreenContentCallback =
