@@ -1028,7 +1028,7 @@ public class Constant {
                     // The container is emptied just before the new view is added, so it never
                     // holds two ads.
                     NativeAdView n_ad = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_native, null);
-                    ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
+                    TextView ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
                     GoogleNativeBig = googleNativeBig;
                     populateUnifiedNativeAdView(GoogleNativeBig, n_ad, activity);
                     relative_BigNative.removeAllViews();
@@ -1088,7 +1088,7 @@ public class Constant {
                     Log.e("PARV", "NativeAdsID1 Loading: ");
                     flShimemr.setVisibility(View.GONE);
                     NativeAdView n_ad = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_native, null);
-                    ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
+                    TextView ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
                     GoogleNativeBig = googleNativeBig;
                     populateUnifiedNativeAdView(GoogleNativeBig, n_ad, activity);
                     relative_BigNative.removeAllViews();
@@ -1164,6 +1164,7 @@ public class Constant {
             @Override
             public void onAdFailedToLoad(LoadAdError errorCode) {
                 Log.d("PARV", "BigBanner_ID1 onAdFailedToLoad: " + errorCode.getCode());
+                linearLayout.removeView(adView);
                 BigBanner_ID2(activity, linearLayout, flShimemr);
 
             }
@@ -1428,7 +1429,7 @@ public class Constant {
                     Log.e("PARV", "Small NativeAdsID1 Loading: ");
                     fl_shimemr.setVisibility(View.GONE);
                     NativeAdView n_ad = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
-                    ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
+                    TextView ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
                     GoogleNativeSmall = googleNativeSmall;
                     populateUnifiedNativeAdView_small(GoogleNativeSmall, n_ad, activity);
                     relative_BigNative.removeAllViews();
@@ -1481,7 +1482,7 @@ public class Constant {
                     Log.e("PARV", "Small NativeAdsID1 Loading: ");
                     fl_shimemr.setVisibility(View.GONE);
                     NativeAdView n_ad = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
-                    ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
+                    TextView ad_call_to_action = n_ad.findViewById(R.id.ad_call_to_action);
                     GoogleNativeSmall = googleNativeSmall;
                     populateUnifiedNativeAdView_small(GoogleNativeSmall, n_ad, activity);
                     relative_BigNative.removeAllViews();
@@ -1738,9 +1739,9 @@ public class Constant {
     /**
      * Loads two inline banners with the InlineBanner id. The first carries the collapsible extra
      * and a portrait inline adaptive size for a 320 dp width. The second uses the current
-     * orientation's adaptive size for the same width and has no extra. The removeAllViews further
-     * down detaches the first, so the container ends up holding only the second. The first still
-     * loads, and its callbacks are the ones that hide fl_shimemr.
+     * orientation's adaptive size for the same width and has no extra. The container is cleared
+     * before the first is added, so it ends up holding both. The first's callbacks are the ones
+     * that hide fl_shimemr.
      */
     public static void InlineBanner(final Activity activity, final ViewGroup linearLayout, FrameLayout fl_shimemr) {
         Bundle extras = new Bundle();
@@ -1754,6 +1755,7 @@ public class Constant {
                         .build();
         AdView adView = new AdView(activity);
         adView.setAdUnitId(getInlineBanner(activity));
+        linearLayout.removeAllViews();
         linearLayout.addView(adView);
         // Unit id and size are both set before loadAd below; an AdView needs both before it can
         // load.
@@ -1813,7 +1815,6 @@ public class Constant {
         adView1.setAdSize(adSize);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
-        linearLayout.removeAllViews();
         linearLayout.addView(adView1);
         adView1.setAdListener(new AdListener() {
 
