@@ -115,6 +115,7 @@ class App : SDKBaseApplication() {
 
             override fun onActivityDestroyed(activity: Activity) {
                 Log.e("Rnovak", "onActivityDestroyed: ---------", )
+                listAct.remove(activity)
 
             }
 
