@@ -16,7 +16,7 @@ class ExtraOddActivity : AppCompatActivity() {
         val button = findViewById<Button>(R.id.button)
 
         button.setOnClickListener {
-            val number = editText.text.toString().toInt()
+            val number = editText.text.toString().toIntOrNull() ?: return@setOnClickListener
             // -3 % 2 is -1 in Kotlin, not 1, so comparing against 0 still sends negative odd
             // numbers to the odd branch.
             if (number % 2 == 0) {
