@@ -16,7 +16,7 @@ class ExtraPrimeActivity : AppCompatActivity() {
         val button = findViewById<Button>(R.id.button)
 
         button.setOnClickListener {
-            val number = editText.text.toString().toInt()
+            val number = editText.text.toString().toIntOrNull() ?: return@setOnClickListener
             if (isPrime(number)) {
                 Toast.makeText(this, "$number is prime", Toast.LENGTH_SHORT).show()
             } else {
