@@ -244,6 +244,7 @@ public class GuideActivity extends AppCompatActivity {
         startActivity(new Intent(GuideActivity.this,
                 MainActivity.class
         ));
+        finish();
     }
 
     /**
