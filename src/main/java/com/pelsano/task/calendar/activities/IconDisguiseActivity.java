@@ -44,8 +44,8 @@ public class IconDisguiseActivity extends AppCompatActivity {
     PackageManager packageManager;
     int myvar = 0;
     /**
-     * The pending selection, which only the tile taps change. Save compares it with the stored
-     * value to decide whether to toggle components.
+     * The pending selection, seeded from the stored value and changed by the tile taps. Save
+     * compares it with the stored value to decide whether to toggle components.
      */
     public String appiconname = "com.pelsano.task.calendar.Ads.SpleshActivity";
 
@@ -113,6 +113,7 @@ public class IconDisguiseActivity extends AppCompatActivity {
         // Highlights the tile that matches the stored component. A value matching none of these
         // names leaves every tile unhighlighted.
         String string = sharedPreferences.getString("icon", "com.pelsano.task.calendar.Ads.SpleshActivity");
+        appiconname = string;
 
         if (string.equals("com.pelsano.task.calendar.Ads.SpleshActivity")) {
             one();
