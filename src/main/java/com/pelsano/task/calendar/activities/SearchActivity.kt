@@ -413,8 +413,9 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
 
             } else if (updateStatus == UPDATE_TOP) {
                 (adapter as EventListAdapter).updateListItems(listItems)
-                for (listItem in listItems) {
+                for ((index, listItem) in listItems.withIndex()) {
                     if (listItem == bottomItemAtRefresh) {
+                        findViewById<MyRecyclerView>(R.id.search_results_list).scrollToPosition(index)
                         break
                     }
                 }
