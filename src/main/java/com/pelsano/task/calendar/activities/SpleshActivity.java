@@ -646,7 +646,7 @@ public class SpleshActivity extends AppCompatActivity {
             }
         };
         RequestQueue rq = Volley.newRequestQueue(this);
-        if (rq == null) {
+        if (rq != null) {
             rq.add(sr);
         }
     }
