@@ -83,7 +83,7 @@ class TaskActivity : EditorActivity(
         binding.toggleMarkComplete.setOnClickListener { toggleCompletion() }
         binding.taskDate.setOnClickListener { pickDate() }
         binding.taskTime.setOnClickListener { pickTime() }
-        binding.taskAllDay.setOnCheckedChangeListener { _, _ -> checkDateTimeTexts() }
+        binding.taskAllDay.setOnCheckedChangeListener { _, _ -> if (::mTaskDateTime.isInitialized) checkDateTimeTexts() }
         binding.taskReminder1.setOnClickListener { ReminderWarningCheck(this).invoke() }
         binding.taskReminder2.setOnClickListener {
             ReminderPickerDialog(this, mReminder2Minutes, TaskActivityReminder2DialogListener(this))
