@@ -12,12 +12,14 @@ import org.joda.time.DateTime
 
 class WidgetTaskSpleshActivity : AppCompatActivity() {
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_splesh)
 
         // After the splash delay, open the task editor starting today
-        Handler().postDelayed({
+        handler.postDelayed({
             // The day code is read when the delay fires, not in onCreate, so a launch just before
             // midnight opens the next day.
             val code: String = Formatter.getDayCodeFromDateTime(DateTime())
@@ -28,7 +30,13 @@ class WidgetTaskSpleshActivity : AppCompatActivity() {
                 val timestamp: Long = this@WidgetTaskSpleshActivity.getNewEventTimestampFromCode(code)
                 putExtra("new_event_start_ts", timestamp)
                 this@WidgetTaskSpleshActivity.startActivity(this)
+                this@WidgetTaskSpleshActivity.finish()
             }
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
