@@ -75,7 +75,7 @@ class WeekFragment : Fragment() {
             val code = Formatter.getDayCodeFromDateTime(start)
             val column = if (code < weekStartCode) 0 else start.dayOfWeek - 1
             val startMinute = if (code < weekStartCode) 0 else start.minuteOfDay
-            val minutes = ((event.endTS - event.startTS) / 60).toInt().coerceIn(30, 24 * 60 - startMinute)
+            val minutes = ((event.endTS - event.startTS) / 60).toInt().coerceAtLeast(30).coerceAtMost(24 * 60 - startMinute)
             val marker = WeekEventMarkerBinding.inflate(inflater, columns[column], false)
             marker.weekEventLabel.text = event.title
             marker.weekEventTaskImage.beVisibleIf(event.isTask)
