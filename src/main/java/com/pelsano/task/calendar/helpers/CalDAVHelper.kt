@@ -49,7 +49,7 @@ class CalDAVHelper(val context: Context) {
     /** Pulls the events of the synced calendars into the app, then calls [callback]. Runs on the calling thread. */
     fun refreshCalendars(callback: () -> Unit) {
         deleteUnsyncedCalendarEvents()
-        getCalDAVCalendars(context.config.caldavSyncedCalendarIds).forEach {
+        context.config.caldavSyncedCalendarIds.takeIf { it.isNotEmpty() }?.let { getCalDAVCalendars(it) }?.forEach {
             fetchCalDAVCalendarEvents(it.id, getEventTypeId(it))
         }
         callback()
