@@ -132,7 +132,7 @@ class IcsImporter(val activity: Activity) {
     }
 
     private fun unescape(text: String) =
-        text.replace("\\n", "\n").replace("\\N", "\n").replace("\\,", ",").replace("\\;", ";").replace("\\\\", "\\")
+        text.replace(Regex("""\\([\\,;nN])""")) { if (it.groupValues[1].equals("n", true)) "\n" else it.groupValues[1] }
 
     companion object {
         /** FREQ and INTERVAL give the interval in seconds, COUNT or UNTIL the limit, BYDAY the weekly days. */
