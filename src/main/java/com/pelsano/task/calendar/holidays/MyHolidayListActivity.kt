@@ -20,7 +20,6 @@ import com.pelsano.task.calendar.activities.SimpleActivity
 import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.editEvent
 import com.pelsano.task.calendar.extensions.eventsHelper
-import com.pelsano.task.calendar.extensions.getOnlyEventListItems
 import com.pelsano.task.calendar.extensions.getOnlyHolidayListItems
 import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.Formatter
@@ -346,7 +345,7 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     }
 
     fun goToToday() {
-        val listItems = getOnlyEventListItems(mEvents)
+        val listItems = getOnlyHolidayListItems(mEvents)
         // This is the first day section that is not in the past, meaning today if present,
         // otherwise the next upcoming day.
         val findTodayPosition =
