@@ -116,6 +116,10 @@ public class BackgroundService extends Service {
             if (currentHour >= 22 || currentHour < 4) {
                 Log.e("DevLog", "22--4:============= " + currentHour);
                 calendar.set(Calendar.HOUR_OF_DAY, 4);
+                if (currentHour >= 22) {
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                }
+                alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), NOTIFICATION_PERIODIC_DELAY, periodicPendingIntent);
             } else {
                 Log.e("DevLog", "Normal timme:============= " + currentHour);
                 // Setting the hour to its current value leaves the time unchanged, so the first
