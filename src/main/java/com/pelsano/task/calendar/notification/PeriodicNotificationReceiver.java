@@ -8,12 +8,13 @@ import android.util.Log;
 public class PeriodicNotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-            // Any exception is swallowed and the broadcast completes; no notification is shown in
+            // Any exception is logged and the broadcast completes; no notification is shown in
             // that case.
             try {
                 Log.e("DevLog", "onReceive: --------------->");
                 showPeriodicNotification(context.getApplicationContext());
             } catch (Exception e) {
+                Log.e("DevLog", "onReceive: failed to show periodic notification", e);
             }
     }
 
