@@ -30,7 +30,6 @@ import com.pelsano.task.calendar.adapters.taskListAdapter
 import com.pelsano.task.calendar.extensions.config
 import com.pelsano.task.calendar.extensions.editEvent
 import com.pelsano.task.calendar.extensions.eventsHelper
-import com.pelsano.task.calendar.extensions.getEventListItems
 import com.pelsano.task.calendar.extensions.getOnlyTaskListItems
 import com.pelsano.task.calendar.extensions.launchNewTaskIntent
 import com.pelsano.task.calendar.extensions.seconds
@@ -187,7 +186,7 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     }
 
     fun goToToday() {
-        val newList = getEventListItems(mEvents)
+        val newList = getOnlyTaskListItems(mEvents)
         // The target is the first day section that is not marked as past. If there is none, the
         // list stays where it is.
         val positionToScrollTo =
