@@ -14,11 +14,14 @@ import org.joda.time.DateTime
  * Shows a splash layout, then opens EventActivity with a start timestamp for a new event.
  */
 class WidgetEventSpleshActivity : AppCompatActivity() {
+
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widget_splesh)
         // After a short splash delay, open the event editor for today's date
-        Handler().postDelayed(Runnable {
+        handler.postDelayed(Runnable {
             // DateTime() is read when the delayed task runs, two seconds after onCreate, so a
             // launch just before midnight yields the next day's code.
             val dayCodeFromDateTime = Formatter.getDayCodeFromDateTime(DateTime())
@@ -29,6 +32,12 @@ class WidgetEventSpleshActivity : AppCompatActivity() {
                 this@WidgetEventSpleshActivity.getNewEventTimestampFromCode(dayCodeFromDateTime)
             )
             startActivity(intent)
+            finish()
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
