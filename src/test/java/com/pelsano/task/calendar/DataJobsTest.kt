@@ -298,7 +298,7 @@ class DataJobsTest {
     @Test
     fun exportToIcsReadsBackTheSameEvents() {
         val start = DateTime().withTime(10, 0, 0, 0).plusDays(2)
-        app.eventsHelper.insertEvent(Event(null, start.seconds(), start.plusHours(2).seconds(), "Yoga, weekly", location = "Gym",
+        app.eventsHelper.insertEvent(Event(null, start.seconds(), start.plusHours(2).seconds(), "Yoga, weekly", location = "Gym", description = "Mat in C:\\notes",
             repeatInterval = 604800, repeatRule = 1 shl (start.dayOfWeek - 1), repeatLimit = -5), false, false)
         app.eventsHelper.insertEvent(Event(null, start.withTimeAtStartOfDay().seconds(), start.withTimeAtStartOfDay().seconds(), "Trip", flags = 1), false, false)
         val activity = start()
@@ -310,9 +310,9 @@ class DataJobsTest {
         waitForToast(R.string.exporting_successful)
 
         val file = File(activity.getExternalFilesDir(null) ?: activity.filesDir, "backup.ics")
-        val exported = allEvents().map { listOf(it.title, it.location, it.startTS, it.endTS, it.flags, it.repeatInterval, it.repeatRule, it.repeatLimit) }.toSet()
+        val exported = allEvents().map { listOf(it.title, it.location, it.description, it.startTS, it.endTS, it.flags, it.repeatInterval, it.repeatRule, it.repeatLimit) }.toSet()
         app.eventsDB.deleteEvents(allEvents().map { it.id!! })
         assertEquals(IcsImporter.ImportResult.IMPORT_OK, IcsImporter(activity).importEvents(file.absolutePath, REGULAR_EVENT_TYPE_ID, 0, false))
-        assertEquals(exported, allEvents().map { listOf(it.title, it.location, it.startTS, it.endTS, it.flags, it.repeatInterval, it.repeatRule, it.repeatLimit) }.toSet())
+        assertEquals(exported, allEvents().map { listOf(it.title, it.location, it.description, it.startTS, it.endTS, it.flags, it.repeatInterval, it.repeatRule, it.repeatLimit) }.toSet())
     }
 }

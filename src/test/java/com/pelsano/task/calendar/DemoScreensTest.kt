@@ -35,12 +35,15 @@ class DemoScreensTest {
     fun oddEvenScreenSaysWhichItIs() {
         assertEquals("7 is odd", toastFor(ExtraOddActivity::class.java, "7"))
         assertEquals("10 is even", toastFor(ExtraOddActivity::class.java, "10"))
+        // an empty field says nothing
+        assertEquals("10 is even", toastFor(ExtraOddActivity::class.java, ""))
     }
 
     @Test
     fun primeScreenSaysWhetherItIsPrime() {
         assertEquals("7 is prime", toastFor(ExtraPrimeActivity::class.java, "7"))
         assertEquals("9 is not prime", toastFor(ExtraPrimeActivity::class.java, "9"))
+        assertEquals("9 is not prime", toastFor(ExtraPrimeActivity::class.java, "nine"))
     }
 
     @Test

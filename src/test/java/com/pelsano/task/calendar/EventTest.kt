@@ -217,6 +217,7 @@ class EventTest {
         val splash = Robolectric.buildActivity(WidgetEventSpleshActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val intent = nextStarted(splash)
+        assertTrue(splash.isFinishing)
         val startTS = intent.getLongExtra(NEW_EVENT_START_TS, 0L)
         assertEquals(Formatter.getTodayCode(), Formatter.getDayCodeFromTS(startTS))
 

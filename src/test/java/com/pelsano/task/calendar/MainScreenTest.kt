@@ -165,10 +165,13 @@ class MainScreenTest {
 
     @Test
     fun weeklyViewFromTheDrawerIsShownAgainAtTheNextStart() {
+        // an event in the day's last half hour is drawn to the day's end
+        val late = today.withTime(23, 45, 0, 0)
+        RuntimeEnvironment.getApplication().eventsHelper.insertEvent(Event(null, late.seconds(), late.plusMinutes(10).seconds(), "Stargazing"), false, false)
         val activity = start()
         click(activity.navly.llWeeklyview)
         val page = shownPage<WeekFragment>(activity.holder<WeekFragmentsHolder>())
-        waitFor { "Dentist" in texts(page.binding.weekEventsColumnsHolder) }
+        waitFor { texts(page.binding.weekEventsColumnsHolder).containsAll(listOf("Dentist", "Stargazing")) }
 
         val next = start()
         shownPage<WeekFragment>(next.holder<WeekFragmentsHolder>())

@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Instant
+import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.util.Locale
@@ -159,6 +161,7 @@ class StartTest {
         val guide = start(GuideActivity::class.java)
         repeat(3) { guide.findViewById<TextView>(R.id.next).performClick() }
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+        assertTrue(guide.isFinishing)
         assertTrue(Constant.getguide(app))
 
         Constant.setguide(app, false)
@@ -205,13 +208,18 @@ class StartTest {
         again.findViewById<android.view.View>(R.id.save_btn).performClick()
         idle()
         assertEquals("Already Applied Icon.", ShadowToast.getTextOfLatestToast())
+
+        // saved without a tap, the applied icon stays
+        start(IconDisguiseActivity::class.java).findViewById<android.view.View>(R.id.save_btn).performClick()
+        idle()
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(alias))
     }
 
     @Test
     fun backgroundServiceOffersQuickCreateAndPostsThePeriodicNotification() {
-        // the service sets no alarm between 22:00 and 4:00 local time: run it at noon's local hour
+        // at 23:xx local time the first periodic notification waits for 4:00
         val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours((35 - ZonedDateTime.now(ZoneOffset.UTC).hour) % 24 - 12)))
         try {
             serviceOffersQuickCreateAndPostsThePeriodicNotification()
         } finally {
@@ -234,7 +242,9 @@ class StartTest {
         assertEquals(listOf(EventActivity::class.java.name, TaskActivity::class.java.name, MainActivity::class.java.name), opened)
 
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
-        val receiverIntent = shadowOf(alarm!!.operation).savedIntent
+        assertEquals(4, ZonedDateTime.ofInstant(Instant.ofEpochMilli(alarm!!.triggerAtMs), ZoneId.systemDefault()).hour)
+        assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in 1..5 * 3_600_000L)
+        val receiverIntent = shadowOf(alarm.operation).savedIntent
         assertEquals(PeriodicNotificationReceiver::class.java.name, receiverIntent.component!!.className)
         PeriodicNotificationReceiver().onReceive(app, receiverIntent)
         val manager = app.getSystemService(NotificationManager::class.java)

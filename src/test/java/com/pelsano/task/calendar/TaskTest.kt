@@ -165,10 +165,17 @@ class TaskTest {
 
     @Test
     fun createFromTheWidgetSplashStoresTheTaskAtItsStart() {
+        // left with back during its delay, the splash opens nothing
+        val left = Robolectric.buildActivity(WidgetTaskSpleshActivity::class.java).setup()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
+
         val splash = Robolectric.buildActivity(WidgetTaskSpleshActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val intent = nextStarted(splash)!!
         assertEquals(TaskActivity::class.java.name, intent.component!!.className)
+        assertTrue(splash.isFinishing)
 
         // main's new-task button sends the same intent (NEW_EVENT_START_TS of a day code)
         val task = openTask(intent)
@@ -180,6 +187,18 @@ class TaskTest {
         assertEquals("Water plants", stored.title)
         assertEquals(intent.getLongExtra(NEW_EVENT_START_TS, 0L), stored.startTS)
         assertEquals(TYPE_TASK, stored.type)
+    }
+
+    @Test
+    fun anAllDayNewTaskStaysAllDayWhenTheEditorIsRecreated() {
+        val controller = Robolectric.buildActivity(TaskActivity::class.java, newTaskIntent()).setup()
+        waitFor { controller.get().binding.taskDate.text.isNotEmpty() }
+        controller.get().binding.taskAllDay.isChecked = true
+        // the switch comes back before the task has loaded again
+        val task = controller.recreate().get()
+        waitFor { task.binding.taskDate.text.isNotEmpty() }
+        assertTrue(task.binding.taskAllDay.isChecked)
+        assertFalse(task.binding.rlStarttime.isShown)
     }
 
     @Test
