@@ -185,9 +185,9 @@ public class Constant {
      * NullPointerException. apply() updates the in-memory value at once and writes to disk in the
      * background.
      */
-    public static void setis_MonthdayBanner(Context context, Boolean color) {
+    public static void setis_MonthdayBanner(Context context, Boolean value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ISMonthdayBanner, MODE_PRIVATE).edit();
-        editor.putBoolean("color", color);
+        editor.putBoolean("color", value);
         editor.apply();
     }
 
@@ -204,9 +204,9 @@ public class Constant {
         }
     }
 
-    public static void setis_SyncCal(Context context, Boolean color) {
+    public static void setis_SyncCal(Context context, Boolean value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SyncCal, MODE_PRIVATE).edit();
-        editor.putBoolean("color", color);
+        editor.putBoolean("color", value);
         editor.apply();
     }
 
@@ -235,9 +235,9 @@ public class Constant {
 
     }
 
-    public static void setInlineBanner(Context context, String color) {
+    public static void setInlineBanner(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(InlineBanner, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -253,9 +253,9 @@ public class Constant {
     }
 
 
-    public static void setis_Native(Context context, String color) {
+    public static void setis_Native(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ISNATIVE, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -270,9 +270,9 @@ public class Constant {
         }
     }
 
-    public static void setis_SmallNative(Context context, String color) {
+    public static void setis_SmallNative(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ISSMALLNATIVE, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -284,9 +284,9 @@ public class Constant {
         }
     }
 
-    public static void setis_LangNative(Context context, String color) {
+    public static void setis_LangNative(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ISLANGNATIVE, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -299,9 +299,9 @@ public class Constant {
     }
 
 
-    public static void set_lang(Context context, String color) {
+    public static void set_lang(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Lang, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -313,9 +313,9 @@ public class Constant {
         }
     }
 
-    public static void set_Englang(Context context, String color) {
+    public static void set_Englang(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(EngLang, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -327,9 +327,9 @@ public class Constant {
         }
     }
 
-    public static void setHomeNative_ID1(Context context, String color) {
+    public static void setHomeNative_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(HomeNative1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -341,9 +341,9 @@ public class Constant {
         }
     }
 
-    public static void setExitNative_ID1(Context context, String color) {
+    public static void setExitNative_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ExitNative1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -358,9 +358,9 @@ public class Constant {
     /**
      * Unit id read by HomeBanner_ID1.
      */
-    public static void setHomeBanner_ID1(Context context, String color) {
+    public static void setHomeBanner_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(HomeBanner, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -372,9 +372,9 @@ public class Constant {
         }
     }
 
-    public static void setis_Text(Context context, String color) {
+    public static void setis_Text(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(ISText, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -399,15 +399,15 @@ public class Constant {
     }
 
 
-    public static void setlangdone(Context context, Boolean color) {
+    public static void setlangdone(Context context, Boolean value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SETLANG, MODE_PRIVATE).edit();
-        editor.putBoolean("color", color);
+        editor.putBoolean("color", value);
         editor.apply();
     }
 
-    public static void setis_lang(Context context, String color) {
+    public static void setis_lang(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(isLang, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -419,9 +419,9 @@ public class Constant {
         }
     }
 
-    public static void setis_ads(Context context, String color) {
+    public static void setis_ads(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(isadss, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -437,9 +437,9 @@ public class Constant {
      * Persisted counter in the iscount file. It is separate from the in-memory widgetcount field,
      * and nothing here copies one to the other.
      */
-    public static void setWidgetCount(Context context, int color) {
+    public static void setWidgetCount(Context context, int value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(iscount, MODE_PRIVATE).edit();
-        editor.putInt("color", color);
+        editor.putInt("color", value);
         editor.apply();
     }
 
@@ -455,9 +455,9 @@ public class Constant {
      * The boolean flags in this group all use the key "IS_GUIDE". They do not collide, because
      * each lives in its own preferences file.
      */
-    public static void setfirsttrate(Context context, Boolean isGuide) {
+    public static void setfirsttrate(Context context, Boolean value) {
         SharedPreferences.Editor sharedPreferencesEditor = context.getSharedPreferences(FIRSTRATE, Context.MODE_PRIVATE).edit();
-        sharedPreferencesEditor.putBoolean("IS_GUIDE", isGuide);
+        sharedPreferencesEditor.putBoolean("IS_GUIDE", value);
         sharedPreferencesEditor.apply();
     }
 
@@ -469,9 +469,9 @@ public class Constant {
         }
     }
 
-    public static void setnotification(Context context, Boolean isGuide) {
+    public static void setnotification(Context context, Boolean value) {
         SharedPreferences.Editor sharedPreferencesEditor = context.getSharedPreferences(NOTI, Context.MODE_PRIVATE).edit();
-        sharedPreferencesEditor.putBoolean("IS_GUIDE", isGuide);
+        sharedPreferencesEditor.putBoolean("IS_GUIDE", value);
         sharedPreferencesEditor.apply();
     }
 
@@ -483,9 +483,9 @@ public class Constant {
         }
     }
 
-    public static void setLangNative_ID1(Context context, String color) {
+    public static void setLangNative_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(LANGNative1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -497,9 +497,9 @@ public class Constant {
         }
     }
 
-    public static void setis_exitads(Context context, String color) {
+    public static void setis_exitads(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(isExitAds, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -511,9 +511,9 @@ public class Constant {
         }
     }
 
-    public static void setsearchtag(Context context, String color) {
+    public static void setsearchtag(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(searchtag, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -525,9 +525,9 @@ public class Constant {
         }
     }
 
-    public static void setis_vpn(Context context, String color) {
+    public static void setis_vpn(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(VPN, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -548,15 +548,15 @@ public class Constant {
         }
     }
 
-    public static void set_Setpermissin(Context context, String color) {
+    public static void set_Setpermissin(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Setpermission, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
-    public static void setAppopen_Visibility(Context context, String color) {
+    public static void setAppopen_Visibility(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Appopen_SPLESHID, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -568,9 +568,9 @@ public class Constant {
         }
     }
 
-    public static void setIs_Rating(Context context, String color) {
+    public static void setIs_Rating(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(aa_is_rating, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -585,9 +585,9 @@ public class Constant {
     /**
      * Uses the key "IS_RATE" in the RATE1 file, separate from the text flag kept by setIs_Rating.
      */
-    public static void setrate(Context context, Boolean isGuide) {
+    public static void setrate(Context context, Boolean value) {
         SharedPreferences.Editor sharedPreferencesEditor = context.getSharedPreferences(RATE1, Context.MODE_PRIVATE).edit();
-        sharedPreferencesEditor.putBoolean("IS_RATE", isGuide);
+        sharedPreferencesEditor.putBoolean("IS_RATE", value);
         sharedPreferencesEditor.apply();
     }
 
@@ -600,9 +600,9 @@ public class Constant {
     }
 
 
-    public static void setAD_SECOND(Context context, int color) {
+    public static void setAD_SECOND(Context context, int value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(AD_SECOND, MODE_PRIVATE).edit();
-        editor.putInt("color", color);
+        editor.putInt("color", value);
         editor.apply();
     }
 
@@ -640,9 +640,9 @@ public class Constant {
     // Appopen_start
 
 
-    public static void setAppopen_ID1(Context context, String color) {
+    public static void setAppopen_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Appopen1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -654,9 +654,9 @@ public class Constant {
         }
     }
 
-    public static void setAppopen_ID2(Context context, String color) {
+    public static void setAppopen_ID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Appopen2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -668,9 +668,9 @@ public class Constant {
         }
     }
 
-    public static void setSplesh_ID1(Context context, String color) {
+    public static void setSplesh_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Splesh1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -682,9 +682,9 @@ public class Constant {
         }
     }
 
-    public static void setSplesh_ID2(Context context, String color) {
+    public static void setSplesh_ID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Splesh2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -700,9 +700,9 @@ public class Constant {
      * Unit for the first interstitial attempt in loadInter; the matching Other2 unit is used by
      * loadInter1.
      */
-    public static void setOther_ID1(Context context, String color) {
+    public static void setOther_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Other1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -714,9 +714,9 @@ public class Constant {
         }
     }
 
-    public static void setOther_ID2(Context context, String color) {
+    public static void setOther_ID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Other2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -729,9 +729,9 @@ public class Constant {
     }
 
 
-    public static void setNativesmall_ID1(Context context, String color) {
+    public static void setNativesmall_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Nativesmall, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -743,9 +743,9 @@ public class Constant {
         }
     }
 
-    public static void setNative_ID1(Context context, String color) {
+    public static void setNative_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Native1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -760,9 +760,9 @@ public class Constant {
     /**
      * Read by every ID2 native loader as the unit for the second native attempt.
      */
-    public static void setNative_ID2(Context context, String color) {
+    public static void setNative_ID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Native2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -778,9 +778,9 @@ public class Constant {
      * Banner1 feeds the first banner fallback of all three native chains and SmallBanner_ID1.
      * Banner2 feeds the step after each of those.
      */
-    public static void setBanner_ID1(Context context, String color) {
+    public static void setBanner_ID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Banner1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -792,9 +792,9 @@ public class Constant {
         }
     }
 
-    public static void setBanner_ID2(Context context, String color) {
+    public static void setBanner_ID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Banner2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -806,9 +806,9 @@ public class Constant {
         }
     }
 
-    public static void setAppopen_SPLESHID1(Context context, String color) {
+    public static void setAppopen_SPLESHID1(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(AppopenSplesh1, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -820,9 +820,9 @@ public class Constant {
         }
     }
 
-    public static void setAppopen_SPLESHID2(Context context, String color) {
+    public static void setAppopen_SPLESHID2(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(AppopenSplesh2, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -838,9 +838,9 @@ public class Constant {
     // applive
 
 
-    public static void setis_applive(Context context, String color) {
+    public static void setis_applive(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(applive, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -857,9 +857,9 @@ public class Constant {
 
     // appid
 
-    public static void setapp(Context context, String color) {
+    public static void setapp(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(appid, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -890,9 +890,9 @@ public class Constant {
     }
 
 
-    public static void setholiday(Context context, Boolean isGuide) {
+    public static void setholiday(Context context, Boolean value) {
         SharedPreferences.Editor sharedPreferencesEditor = context.getSharedPreferences(HOLIDAY, Context.MODE_PRIVATE).edit();
-        sharedPreferencesEditor.putBoolean("IS_GUIDE", isGuide);
+        sharedPreferencesEditor.putBoolean("IS_GUIDE", value);
         sharedPreferencesEditor.apply();
     }
 
@@ -905,9 +905,9 @@ public class Constant {
     }
 
 
-    public static void setvpndialog(Context context, Boolean isGuide) {
+    public static void setvpndialog(Context context, Boolean value) {
         SharedPreferences.Editor sharedPreferencesEditor = context.getSharedPreferences(VPNDIALOG, Context.MODE_PRIVATE).edit();
-        sharedPreferencesEditor.putBoolean("IS_GUIDE", isGuide);
+        sharedPreferencesEditor.putBoolean("IS_GUIDE", value);
         sharedPreferencesEditor.apply();
     }
 
@@ -921,9 +921,9 @@ public class Constant {
 
 
     // AD_STATUS
-    public static void setAD_STATUS(Context context, String color) {
+    public static void setAD_STATUS(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(AD_STATUS, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -941,9 +941,9 @@ public class Constant {
 
     // Button_click_no
 
-    public static void setButton_click_no(Context context, int color) {
+    public static void setButton_click_no(Context context, int value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(Button_click_no, MODE_PRIVATE).edit();
-        editor.putInt("color", color);
+        editor.putInt("color", value);
         editor.apply();
     }
 
@@ -961,9 +961,9 @@ public class Constant {
     // twist
 
 
-    public static void setis_twist(Context context, String color) {
+    public static void setis_twist(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(twist, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
@@ -979,9 +979,9 @@ public class Constant {
     /**
      * Stored under the key "exit", not "color", in the preferences file named by exit.
      */
-    public static void set_exit(Context context, int color) {
+    public static void set_exit(Context context, int value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(exit, MODE_PRIVATE).edit();
-        editor.putInt("exit", color);
+        editor.putInt("exit", value);
         editor.apply();
     }
 
@@ -1001,9 +1001,9 @@ public class Constant {
         }
     }
 
-    public static void set_privacy_policy(Context context, String color) {
+    public static void set_privacy_policy(Context context, String value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(privacy_policy, MODE_PRIVATE).edit();
-        editor.putString("color", color);
+        editor.putString("color", value);
         editor.apply();
     }
 
