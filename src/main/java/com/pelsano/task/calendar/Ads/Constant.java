@@ -1414,14 +1414,14 @@ public class Constant {
     }
 
     /**
-     * Small native in the google_small_native layout; bannerid1 is used as the native unit id for
-     * the first request. The order is bannerid1, then the stored Native2 id, then a 320x50 banner
+     * Small native in the google_small_native layout; nativeid1 is used as the native unit id for
+     * the first request. The order is nativeid1, then the stored Native2 id, then a 320x50 banner
      * from Banner1 and then from Banner2.
      */
-    public static void LoadSmall_NativeAdsID1(final Activity activity, final ViewGroup relative_BigNative, final LinearLayout banner_id, String bannerid1, FrameLayout fl_shimemr) {
+    public static void LoadSmall_NativeAdsID1(final Activity activity, final ViewGroup relative_BigNative, final LinearLayout banner_id, String nativeid1, FrameLayout fl_shimemr) {
         Log.d("HEET", "LoadSmall_NativeAdsID1: " + GoogleNativeSmall);
         if (GoogleNativeSmall == null) {
-            AdLoader.Builder builder = new AdLoader.Builder(activity, bannerid1);
+            AdLoader.Builder builder = new AdLoader.Builder(activity, nativeid1);
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(@NonNull final NativeAd googleNativeSmall) {
@@ -1446,7 +1446,7 @@ public class Constant {
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     GoogleNativeSmall = null;
-                    LoadSmall_NativeAdsID2(activity, relative_BigNative, banner_id, bannerid1, fl_shimemr);
+                    LoadSmall_NativeAdsID2(activity, relative_BigNative, banner_id, nativeid1, fl_shimemr);
                     Log.e("PARV", "Small NativeAdsID1 onAdFailedToLoad: " + loadAdError);
                 }
 
@@ -1456,7 +1456,7 @@ public class Constant {
                     // Same click rule as the other loaders: drop the shared small cache and
                     // request again for this unit.
                     GoogleNativeSmall = null;
-                    LoadSmall_NativeAdsID1(activity, relative_BigNative, banner_id, bannerid1, fl_shimemr);
+                    LoadSmall_NativeAdsID1(activity, relative_BigNative, banner_id, nativeid1, fl_shimemr);
                     Log.e("PARV", "Small NativeAdsID1 onAdClicked: ");
                 }
             }).build();
@@ -1471,7 +1471,7 @@ public class Constant {
         }
     }
 
-    public static void LoadSmall_NativeAdsID2(final Activity activity, final ViewGroup relative_BigNative, final LinearLayout banner_id, String bannerid1, FrameLayout fl_shimemr) {
+    public static void LoadSmall_NativeAdsID2(final Activity activity, final ViewGroup relative_BigNative, final LinearLayout banner_id, String nativeid1, FrameLayout fl_shimemr) {
         Log.d("HEET", "LoadSmall_NativeAdsID1: " + GoogleNativeSmall);
         if (GoogleNativeSmall == null) {
             AdLoader.Builder builder = new AdLoader.Builder(activity, getNative_ID2(activity));
@@ -1508,7 +1508,7 @@ public class Constant {
                 public void onAdClicked() {
                     super.onAdClicked();
                     GoogleNativeSmall = null;
-                    LoadSmall_NativeAdsID2(activity, relative_BigNative, banner_id, bannerid1, fl_shimemr);
+                    LoadSmall_NativeAdsID2(activity, relative_BigNative, banner_id, nativeid1, fl_shimemr);
                     Log.e("PARV", "Small NativeAdsID1 onAdClicked: ");
                 }
             }).build();
