@@ -24,16 +24,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private Activity currentActivity;
-    private final Activity myApplication;
+    private final Activity splashActivity;
     /**
      * This is static, so every AppOpenManager instance shares it. It is set only once the ad is
      * actually on screen.
      */
     private static boolean isShowingAd = false;
 
-    public AppOpenManager(Activity myApplication) {
-        this.myApplication = myApplication;
-        this.myApplication.registerActivityLifecycleCallbacks(this);
+    public AppOpenManager(Activity splashActivity) {
+        this.splashActivity = splashActivity;
+        this.splashActivity.registerActivityLifecycleCallbacks(this);
     }
 
    /**
@@ -93,7 +93,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
      * A load starts only when activityname equals "Splesh", ignoring case. Any other name does
      * nothing, and the listener is never called. A failed load reports false to the listener.
      */
-    public void fetchAd(String adidd, String activityname,final adAppOpenListener adappopenlistener) {
+    public void fetchAd(String adUnitId, String activityname,final adAppOpenListener adappopenlistener) {
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
@@ -118,7 +118,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         if (activityname.equalsIgnoreCase("Splesh")) {
             Log.d("ORANGEE", "fetchAd: ");
             AppOpenAd.load(
-                    myApplication, adidd, getAdRequest(),
+                    splashActivity, adUnitId, getAdRequest(),
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
         } else {
             Log.d("ORANGEE", "fetchAd111111: ");
