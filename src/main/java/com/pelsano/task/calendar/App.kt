@@ -66,8 +66,7 @@ class App : SDKBaseApplication() {
 
         // Applied right after super.onCreate so resources resolved later in startup already use
         // the saved language.
-        val s = Constant.get_lang(this)
-        setLocale(s)
+        setLocale(Constant.get_lang(this))
 
         IkmSdkController.setLoadingTimeShowInterstitial(1500);
         IkmSdkController.setLoadingTimeShowResumeAds(1500);
