@@ -53,16 +53,16 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
    public void showNotification(String title, String message) {
       Intent intent = new Intent(this, MainActivity.class);
-      intent.addFlags(67108864);
-      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 1073741824);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
       // The channel ID must match the channel created below, or on API 26+ the notification is not
       // shown.
       NotificationCompat.Builder builder = (new NotificationCompat.Builder(this.getApplicationContext(), "notification_channel")).setSmallIcon(R.drawable.appicon).setAutoCancel(true).setVibrate(new long[]{1000L, 1000L, 1000L, 1000L, 1000L}).setOnlyAlertOnce(true).setContentIntent(pendingIntent).setContentTitle(title).setContentText(message).setSmallIcon(R.drawable.appicon);
-      NotificationManager notificationManager = (NotificationManager)this.getSystemService("notification");
+      NotificationManager notificationManager = (NotificationManager)this.getSystemService(Context.NOTIFICATION_SERVICE);
       // Channels exist only from API 26; creating one again with the same ID does not add a
       // duplicate.
-      if (Build.VERSION.SDK_INT >= 26) {
-         NotificationChannel channel = new NotificationChannel("notification_channel", "web_app", 4);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+         NotificationChannel channel = new NotificationChannel("notification_channel", "web_app", NotificationManager.IMPORTANCE_HIGH);
          notificationManager.createNotificationChannel(channel);
       }
 
