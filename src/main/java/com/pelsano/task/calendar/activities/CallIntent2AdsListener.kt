@@ -1,19 +1,20 @@
 package com.pelsano.task.calendar.activities
 
 import com.bmik.android.sdk.listener.CommonAdsListenerAdapter
+import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 
 class CallIntent2AdsListener (private val activity: MainActivity) : CommonAdsListenerAdapter() {
 
     /**
-     * Failure and dismissal both call CallIntent(2), so navigation happens whether or not the ad
+     * Failure and dismissal both call CallIntent(YEARLY_VIEW), so navigation happens whether or not the ad
      * shows.
      */
     override fun onAdsShowFail(errorCode: Int) {
-        activity.CallIntent(2)
+        activity.CallIntent(YEARLY_VIEW)
     }
 
     override fun onAdsDismiss() {
-        activity.CallIntent(2)
+        activity.CallIntent(YEARLY_VIEW)
     }
 
 }

@@ -26,6 +26,7 @@ import com.pelsano.task.calendar.Ads.Constant;
 import com.pelsano.task.calendar.Ads.PermissionActivity;
 import com.pelsano.task.calendar.R;
 import com.pelsano.task.calendar.helpers.Config;
+import com.pelsano.task.calendar.helpers.ConstantsKt;
 
 import java.util.Locale;
 
@@ -342,13 +343,13 @@ public class IconDisguiseActivity extends AppCompatActivity {
 
         // Resets only the PermissionActivity counter that belongs to the stored view value. Any
         // other value resets nothing.
-        if (Config.Companion.newInstance(this).getStoredView() == 7) {
+        if (Config.Companion.newInstance(this).getStoredView() == ConstantsKt.MONTHLY_DAILY_VIEW) {
             PermissionActivity.monthdaycount = 0;
-        } else if (Config.Companion.newInstance(this).getStoredView() == 1) {
+        } else if (Config.Companion.newInstance(this).getStoredView() == ConstantsKt.MONTHLY_VIEW) {
             PermissionActivity.monthcount = 0;
-        } else if (Config.Companion.newInstance(this).getStoredView() == 5) {
+        } else if (Config.Companion.newInstance(this).getStoredView() == ConstantsKt.DAILY_VIEW) {
             PermissionActivity.dailycount = 0;
-        } else if (Config.Companion.newInstance(this).getStoredView() == 2) {
+        } else if (Config.Companion.newInstance(this).getStoredView() == ConstantsKt.YEARLY_VIEW) {
             PermissionActivity.yearcount = 0;
         }
 

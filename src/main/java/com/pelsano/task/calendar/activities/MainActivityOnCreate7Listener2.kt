@@ -1,6 +1,7 @@
 package com.pelsano.task.calendar.activities
 
 import com.bmik.android.sdk.listener.CommonAdsListenerAdapter
+import com.pelsano.task.calendar.helpers.DAILY_VIEW
 
 /**
  * Both ad outcomes pass the same value 5 to activity.CallIntent.
@@ -10,10 +11,10 @@ class MainActivityOnCreate7Listener2(
 ) :
     CommonAdsListenerAdapter() {
     override fun onAdsShowFail(errorCode: Int) {
-        activity.CallIntent(5)
+        activity.CallIntent(DAILY_VIEW)
     }
 
     override fun onAdsDismiss() {
-        activity.CallIntent(5)
+        activity.CallIntent(DAILY_VIEW)
     }
 }

@@ -20,9 +20,13 @@ import com.pelsano.task.calendar.Ads.Constant
 import com.pelsano.task.calendar.Ads.PermissionActivity
 import com.pelsano.task.calendar.R
 import com.pelsano.task.calendar.extensions.config
+import com.pelsano.task.calendar.helpers.DAILY_VIEW
+import com.pelsano.task.calendar.helpers.MONTHLY_DAILY_VIEW
+import com.pelsano.task.calendar.helpers.MONTHLY_VIEW
 import com.pelsano.task.calendar.helpers.MyWidgetDateProvider
 import com.pelsano.task.calendar.helpers.MyWidgetListProvider
 import com.pelsano.task.calendar.helpers.MyWidgetMonthlyProvider
+import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 
 /**
  * Lets the user pin one of three home screen widgets. On back it resets one counter chosen by the
@@ -123,19 +127,19 @@ class WidgetActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
         // Only stored views 7, 1, 5 and 2 reset a counter; any other value resets nothing.
-        if(config.storedView == 7){
+        if(config.storedView == MONTHLY_DAILY_VIEW){
             PermissionActivity.monthdaycount= 0
 
         }
-        else if(config.storedView == 1){
+        else if(config.storedView == MONTHLY_VIEW){
             PermissionActivity.monthcount= 0
 
         }
-        else if(config.storedView == 5){
+        else if(config.storedView == DAILY_VIEW){
             PermissionActivity.dailycount= 0
 
         }
-        else if(config.storedView == 2){
+        else if(config.storedView == YEARLY_VIEW){
             PermissionActivity.yearcount=0
 
         }
