@@ -4,6 +4,10 @@ import android.database.Cursor
 import android.provider.ContactsContract
 import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
+import com.pelsano.task.calendar.helpers.FLAG_ALL_DAY
+import com.pelsano.task.calendar.helpers.FLAG_MISSING_YEAR
+import com.pelsano.task.calendar.helpers.REPEAT_SAME_DAY
+import com.pelsano.task.calendar.helpers.YEAR
 import com.pelsano.task.calendar.models.Event
 import com.finn.eventss.extensions.getIntValue
 import com.finn.eventss.extensions.getLongValue
@@ -33,9 +37,9 @@ class ContactEventsCursorHandler(val dateFormats: ArrayList<String>, val yearDat
                 val contactDate = SimpleDateFormat(format, Locale.getDefault()).parse(startDate)
                 // formats without a year get an extra flag
                 val flags = if (yearDateFormats.contains(format)) {
-                    1
+                    FLAG_ALL_DAY
                 } else {
-                    5
+                    FLAG_ALL_DAY or FLAG_MISSING_YEAR
                 }
 
                 // Milliseconds become epoch seconds, e.g. 86400000 ms gives 86400.
@@ -47,8 +51,8 @@ class ContactEventsCursorHandler(val dateFormats: ArrayList<String>, val yearDat
                 val reminder3Minutes = reminders[2]
                 val timeZoneString  = DateTimeZone.getDefault().id
                 // one year in seconds
-                val repeatInterval = 31536000
-                val repeatRule = 1
+                val repeatInterval = YEAR
+                val repeatRule = REPEAT_SAME_DAY
                 // Start equals end, so the event has no duration.
                 val endTS = startTS
                 val event = Event(null, startTS, endTS, name, reminder1Minutes = reminder1Minutes, reminder2Minutes = reminder2Minutes,

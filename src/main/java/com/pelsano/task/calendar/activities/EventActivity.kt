@@ -28,6 +28,7 @@ import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.getNewEventTimestampFromCode
 import com.pelsano.task.calendar.extensions.getReminderText
 import com.pelsano.task.calendar.extensions.seconds
+import com.pelsano.task.calendar.helpers.DAY_MINUTES
 import com.pelsano.task.calendar.helpers.EVENT_ID
 import com.pelsano.task.calendar.helpers.EVENT_OCCURRENCE_TS
 import com.pelsano.task.calendar.helpers.FLAG_ALL_DAY
@@ -295,6 +296,6 @@ class EventActivity : EditorActivity(
     companion object {
         private const val TIME_ZONE = "time_zone"
         private const val PICK_TIME_ZONE = 1
-        private val REMINDER_PRESETS = listOf(REMINDER_OFF, 0, 1, 5, 10, 20, 60, 120, 180, 1440)
+        private val REMINDER_PRESETS = listOf(REMINDER_OFF, 0, 1, 5, 10, 20, 60, 120, 180, DAY_MINUTES)
     }
 }

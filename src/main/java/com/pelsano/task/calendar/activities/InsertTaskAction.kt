@@ -3,6 +3,7 @@ package com.pelsano.task.calendar.activities
 import android.util.Log
 import com.pelsano.task.calendar.Ads.Constant
 import com.pelsano.task.calendar.extensions.notifyEvent
+import com.pelsano.task.calendar.helpers.REMINDER_NOTIFICATION
 import com.finn.eventss.extensions.hideKeyboard
 import org.joda.time.DateTime
 
@@ -23,7 +24,7 @@ internal class InsertTaskAction(private val taskActivity: TaskActivity) : Functi
         ) {
             Log.d("ANKU344","isAfter: ")
             if (taskActivity.mTask.repeatInterval == 0) {
-                if (taskActivity.mTask.getReminders().any { it.type == 0 }) {
+                if (taskActivity.mTask.getReminders().any { it.type == REMINDER_NOTIFICATION }) {
                     Log.d("ANKU344","saveTask: ")
                     taskActivity.notifyEvent(taskActivity.mTask)
                 }

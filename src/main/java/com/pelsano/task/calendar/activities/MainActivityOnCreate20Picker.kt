@@ -6,8 +6,7 @@ package com.pelsano.task.calendar.activities
 class MainActivityOnCreate20Picker(private val activity: MainActivity) : (Boolean) -> Unit {
     override fun invoke(granted: Boolean) {
         if (granted) {
-            // 7: calendar read permission request
-            activity.handlePermission(7, MainActivityOnCreate20Permission(activity))
+            activity.handlePermission(SimpleActivity.PERMISSION_READ_CALENDAR, MainActivityOnCreate20Permission(activity))
         }
     }
 }

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.pelsano.task.calendar.R
+import com.pelsano.task.calendar.helpers.DAY_MINUTES
+import com.pelsano.task.calendar.helpers.REMINDER_OFF
 
 /**
  * Screen for choosing how many minutes before an event the reminder fires. It reads and writes a
@@ -44,14 +46,14 @@ class ReminderActivity : AppCompatActivity() {
         // The stored value is a number of minutes before the event: 0 means at the start and 1440
         // means one day (24 × 60). -1 is the default when nothing has been saved and means no
         // reminder.
-        val retrievedValue = sharedPreferences.getInt("key", -1)
+        val retrievedValue = sharedPreferences.getInt("key", REMINDER_OFF)
         // Start from the stored choice so saving without a new pick keeps it
         myvar = retrievedValue
 
         // Each stored value has one check function, and each of those sets one icon checked and
         // the other nine unchecked. For the ten listed values, one row is marked when the screen
         // opens.
-        if (retrievedValue == -1){
+        if (retrievedValue == REMINDER_OFF){
          No_reminder()
         } else if (retrievedValue == 0){
             At_start()
@@ -69,7 +71,7 @@ class ReminderActivity : AppCompatActivity() {
             hrs_2()
         } else if (retrievedValue == 180){
             hrs_3()
-        } else if (retrievedValue == 1440){
+        } else if (retrievedValue == DAY_MINUTES){
             day_1()
         }
 
@@ -81,7 +83,7 @@ class ReminderActivity : AppCompatActivity() {
         val no_reminder_btn = findViewById<ImageView>(R.id.no_reminder_btn)
         no_reminder_btn.setOnClickListener {
             No_reminder()
-            myvar = -1
+            myvar = REMINDER_OFF
         }
 
 
@@ -152,7 +154,7 @@ class ReminderActivity : AppCompatActivity() {
         day1_btn.setOnClickListener {
             day_1()
             // 1440 minutes, which is 24 × 60, gives a reminder one day before.
-            myvar = 1440;
+            myvar = DAY_MINUTES;
         }
 
 
@@ -163,8 +165,8 @@ class ReminderActivity : AppCompatActivity() {
             // The chain maps each offered choice to itself. Any new option must be added here, to
             // the load chain in onCreate, and to every check function, or its icon and its save
             // will not match.
-            if (myvar == -1){
-                mysaveval = -1
+            if (myvar == REMINDER_OFF){
+                mysaveval = REMINDER_OFF
 
             } else if (myvar == 0){
                 mysaveval = 0
@@ -190,8 +192,8 @@ class ReminderActivity : AppCompatActivity() {
             } else if (myvar == 180){
                 mysaveval = 180
 
-            } else if (myvar == 1440){
-                mysaveval = 1440
+            } else if (myvar == DAY_MINUTES){
+                mysaveval = DAY_MINUTES
 
             }
             // Same file name and key as the read in onCreate. Renaming either one on only one side
