@@ -441,9 +441,9 @@ class SearchActivity : SimpleActivity(),RefreshRecyclerViewListener {
     internal fun fetchPreviousPeriod() {
         // The last visible item is remembered before earlier events are prepended, since
         // prepending shifts positions.
-        val listItem = (findViewById<MyRecyclerView>(com.pelsano.task.calendar.R.id.search_results_list).layoutManager as MyLinearLayoutManager).findLastVisibleItemPosition()
+        val lastVisiblePosition = (findViewById<MyRecyclerView>(com.pelsano.task.calendar.R.id.search_results_list).layoutManager as MyLinearLayoutManager).findLastVisibleItemPosition()
 
-        bottomItemAtRefresh = (findViewById<MyRecyclerView>(com.pelsano.task.calendar.R.id.search_results_list).adapter as EventListAdapter).listItems[listItem]
+        bottomItemAtRefresh = (findViewById<MyRecyclerView>(com.pelsano.task.calendar.R.id.search_results_list).adapter as EventListAdapter).listItems[lastVisiblePosition]
         val oldMinFetchedTS = minFetchedTS
         // Widens the window one FETCH_INTERVAL earlier. For example, minFetchedTS 1,000,000,000
         // becomes 992,224,000, and the fetch covers 992,224,000 to 999,999,999; the -1 keeps the

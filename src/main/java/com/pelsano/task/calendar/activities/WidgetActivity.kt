@@ -90,7 +90,7 @@ class WidgetActivity : AppCompatActivity() {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val appWidgetManager = getSystemService(AppWidgetManager::class.java)
-                val myWidgetDateProvider =
+                val myWidgetMonthlyProvider =
                     ComponentName(this, MyWidgetMonthlyProvider::class.java)
                 val pinnedWidgetCallbackIntent =
                     Intent(this, MyWidgetMonthlyProvider::class.java)
@@ -101,14 +101,14 @@ class WidgetActivity : AppCompatActivity() {
                 val bundle = Bundle()
                 bundle.putString("ggg", "ggg")
                 if (appWidgetManager.isRequestPinAppWidgetSupported) {
-                    appWidgetManager.requestPinAppWidget(myWidgetDateProvider, bundle, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetMonthlyProvider, bundle, successCallback)
                 }
             }
         }
         findViewById<Button>(R.id.btn_event).setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val appWidgetManager = getSystemService(AppWidgetManager::class.java)
-                val myWidgetDateProvider =
+                val myWidgetListProvider =
                     ComponentName(this, MyWidgetListProvider::class.java)
                 val pinnedWidgetCallbackIntent =
                     Intent(this, MyWidgetListProvider::class.java)
@@ -119,7 +119,7 @@ class WidgetActivity : AppCompatActivity() {
                 val bundle = Bundle()
                 bundle.putString("ggg", "ggg")
                 if (appWidgetManager.isRequestPinAppWidgetSupported) {
-                    appWidgetManager.requestPinAppWidget(myWidgetDateProvider, bundle, successCallback)
+                    appWidgetManager.requestPinAppWidget(myWidgetListProvider, bundle, successCallback)
                 }
             }
         }
