@@ -113,20 +113,20 @@ public class IconDisguiseActivity extends AppCompatActivity {
 
         // Highlights the tile that matches the stored component. A value matching none of these
         // names leaves every tile unhighlighted.
-        String string = sharedPreferences.getString("icon", "com.pelsano.task.calendar.Ads.SpleshActivity");
-        appiconname = string;
+        String storedIcon = sharedPreferences.getString("icon", "com.pelsano.task.calendar.Ads.SpleshActivity");
+        appiconname = storedIcon;
 
-        if (string.equals("com.pelsano.task.calendar.Ads.SpleshActivity")) {
+        if (storedIcon.equals("com.pelsano.task.calendar.Ads.SpleshActivity")) {
             one();
-        } else if (string.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasone")) {
+        } else if (storedIcon.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasone")) {
             two();
-        } else if (string.equals("com.pelsano.task.calendar.activities.SpleshActivityAliastwo")) {
+        } else if (storedIcon.equals("com.pelsano.task.calendar.activities.SpleshActivityAliastwo")) {
             three();
-        } else if (string.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasthree")) {
+        } else if (storedIcon.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasthree")) {
             four();
-        } else if (string.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasfour")) {
+        } else if (storedIcon.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasfour")) {
             five();
-        } else if (string.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasfive")) {
+        } else if (storedIcon.equals("com.pelsano.task.calendar.activities.SpleshActivityAliasfive")) {
             six();
         }
 
@@ -217,12 +217,12 @@ public class IconDisguiseActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Log.e("dDDDf", "onClick: ------------->" + string);
+                Log.e("dDDDf", "onClick: ------------->" + storedIcon);
 
                 // Reads the stored value before it is overwritten, because changeicon needs the
                 // old name to disable it.
-                String string1 = sharedPreferences.getString("icon", "com.pelsano.task.calendar.Ads.SpleshActivity");
-                Log.e("klll", "onClick: ----------->" + string1);
+                String previousIcon = sharedPreferences.getString("icon", "com.pelsano.task.calendar.Ads.SpleshActivity");
+                Log.e("klll", "onClick: ----------->" + previousIcon);
                 Log.e("klll", "onClick222: ----------->" + appiconname);
 
                 // The new choice is persisted before the components are toggled. It is written
@@ -232,10 +232,10 @@ public class IconDisguiseActivity extends AppCompatActivity {
                 editor.apply();
                 // When the names are equal, the component switch and the delayed relaunch are both
                 // skipped.
-                if (string1.equals(appiconname)) {
+                if (previousIcon.equals(appiconname)) {
                     Toast.makeText(IconDisguiseActivity.this, "Already Applied Icon.", Toast.LENGTH_SHORT).show();
                 } else {
-                    changeicon(string1, appiconname);
+                    changeicon(previousIcon, appiconname);
                 }
             }
         });
@@ -305,19 +305,19 @@ public class IconDisguiseActivity extends AppCompatActivity {
      * visible. DONT_KILL_APP keeps the process alive so the toast and the delayed relaunch below
      * can still run.
      */
-    public void changeicon(String str, String str2) {
-        Log.d("ROMA565", "str: " + str);
-        Log.d("ROMA565", "str2: " + str2);
+    public void changeicon(String oldComponent, String newComponent) {
+        Log.d("ROMA565", "str: " + oldComponent);
+        Log.d("ROMA565", "str2: " + newComponent);
 
         packageManager.setComponentEnabledSetting(
                 new ComponentName(IconDisguiseActivity.this,
-                        str),
+                        oldComponent),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP);
 
         packageManager.setComponentEnabledSetting(
                 new ComponentName(IconDisguiseActivity.this,
-                        str2),
+                        newComponent),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP);
 
@@ -327,12 +327,12 @@ public class IconDisguiseActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent mStartActivity = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
+                Intent launchIntent = getBaseContext().getPackageManager().getLaunchIntentForPackage(getBaseContext().getPackageName());
                 // NEW_TASK with CLEAR_TOP starts the launch activity as a fresh task top rather
                 // than stacking it on this screen.
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(mStartActivity);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(launchIntent);
                 finish();
             }
         }, 4000);
