@@ -19,7 +19,7 @@ import com.pelsano.task.calendar.R;
  */
 public class PrivacyPolicy_Activity extends AppCompatActivity  {
     private ImageView icback;
-    private ProgressDialog progressBar;
+    private ProgressDialog progressDialog;
     private WebView webview;
     private static final String TAG = "Main";
 
@@ -41,7 +41,7 @@ public class PrivacyPolicy_Activity extends AppCompatActivity  {
                 PrivacyPolicy_Activity.this).create();
 
             // The progress dialog is dismissed only in onPageFinished.
-            progressBar = ProgressDialog.show(PrivacyPolicy_Activity.this, "Please Wait...", "Loading...");
+            progressDialog = ProgressDialog.show(PrivacyPolicy_Activity.this, "Please Wait...", "Loading...");
 
         webview.setWebViewClient(new WebViewClient() {
             @Override
@@ -55,9 +55,9 @@ public class PrivacyPolicy_Activity extends AppCompatActivity  {
             public void onPageFinished(WebView view, String url) {
                 // onPageFinished can fire once per loaded page, so the isShowing check limits the
                 // dismiss call to when the dialog is still up.
-                if (progressBar.isShowing()) {
+                if (progressDialog.isShowing()) {
 
-                    progressBar.dismiss();
+                    progressDialog.dismiss();
 
                 }
 

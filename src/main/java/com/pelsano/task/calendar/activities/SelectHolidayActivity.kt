@@ -219,9 +219,9 @@ class SelectHolidayActivity : SimpleActivity(), AdapterCallback {
                                         SDKBaseController.getInstance()
                                             .remoteConfigData["isCheckOpenOnboard"] as SdkRemoteConfigDto?
 
-                                    val isCheckRating =
+                                    val isOnboardEnabled =
                                         onBoardSync?.value?.let { it1 -> it1.toBoolean() }
-                                    if (isCheckRating == true) {
+                                    if (isOnboardEnabled == true) {
                                         if (Constant.getguide(this@SelectHolidayActivity)) {
                                             Constant.CallIntent(this@SelectHolidayActivity, MainActivity::class.java)
                                         } else {

@@ -147,8 +147,8 @@ public class SpleshActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdsShowFail(int adsType) {
-                Log.d("FINKU675", "onAdsShowFail splesh: " +adsType);
+            public void onAdsShowFail(int errorCode) {
+                Log.d("FINKU675", "onAdsShowFail splesh: " +errorCode);
                 IkmSdkController.INSTANCE.pxc(SpleshActivity.this, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {

@@ -17,9 +17,9 @@ class TaskDescriptionWatcher (private val activity: EditorActivity) : TextWatche
 
     }
 
-    override fun afterTextChanged(p0: Editable) {
+    override fun afterTextChanged(s: Editable) {
         // Shows the character count against 100, e.g. 7 characters gives "7/100".
-        activity.findViewById<TextView>(R.id.tv_descriptioncounter).text = p0.toString().length.toString()+"/100"
+        activity.findViewById<TextView>(R.id.tv_descriptioncounter).text = s.toString().length.toString()+"/100"
 
 
 
