@@ -390,8 +390,8 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         // The create-new prompt, the empty-state view and the list all depend on non-task items
         // only, so a task-only list shows the empty state with its create link.
         nonTaskEventCount = 0
-        for (list in mEvents) {
-            if (!list.isTask) {
+        for (event in mEvents) {
+            if (!event.isTask) {
                 nonTaskEventCount++
                 Log.e("DSXCC", "checkPlaceholderVisibility: --------------")
             }
@@ -402,12 +402,12 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     }
 
     internal fun fetchPreviousPeriod() {
-        // This takes the last visible row despite the name, so an UPDATE_TOP refresh can scroll
-        // back to it after items are prepended.
-        val firstVisibleItem =
+        // This takes the last visible row, so an UPDATE_TOP refresh can scroll back to it after
+        // items are prepended.
+        val lastVisiblePosition =
             (calendar_events_list.layoutManager as MyLinearLayoutManager).findLastVisibleItemPosition()
         bottomItemAtRefresh =
-            (calendar_events_list.adapter as MyEventListAdapter).listItems[firstVisibleItem]
+            (calendar_events_list.adapter as MyEventListAdapter).listItems[lastVisiblePosition]
         // The new range ends one second before the old minimum, so the boundary second is never
         // fetched twice.
         val fetchFrom = minFetchedTS

@@ -143,8 +143,8 @@ public class BackgroundService extends Service {
             }
             // On older versions the first alarm fires one period after now, e.g. now + 14,400,000
             // ms.
-            long triggerAtMillis = System.currentTimeMillis();
-            long nextTriggerTime = triggerAtMillis + NOTIFICATION_PERIODIC_DELAY;
+            long nowMillis = System.currentTimeMillis();
+            long nextTriggerTime = nowMillis + NOTIFICATION_PERIODIC_DELAY;
             Log.d("PeriodicAlarm", "onCreate: " + String.valueOf(nextTriggerTime));
 
             alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, nextTriggerTime, NOTIFICATION_PERIODIC_DELAY, periodicPendingIntent);

@@ -140,8 +140,8 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         }
         findViewById<ImageView>(R.id.iv_search1).setOnClickListener {
 
-            val int = Intent(this, SearchActivity::class.java)
-            startActivity(int)
+            val intent = Intent(this, SearchActivity::class.java)
+            startActivity(intent)
 
         }
         findViewById<LottieAnimationView>(R.id.ivTask).setOnClickListener {
@@ -406,10 +406,10 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     fun fetchPreviousPeriod() {
         // This is the last visible position, the bottom row on screen. It is saved before the list
         // changes.
-        val firstVisibleItem =
+        val lastVisiblePosition =
             (findViewById<MyRecyclerView>(R.id.calendar_events_list01)?.layoutManager as MyLinearLayoutManager).findLastVisibleItemPosition()
         bottomItemAtRefresh =
-            (findViewById<MyRecyclerView>(R.id.calendar_events_list01)?.adapter as taskListAdapter).listItems[firstVisibleItem]
+            (findViewById<MyRecyclerView>(R.id.calendar_events_list01)?.adapter as taskListAdapter).listItems[lastVisiblePosition]
 
         // Mirrors fetchNextPeriod: the range is from old min - FETCH_INTERVAL to old min - 1.
         val fetchTo = minFetchedTS - 1
