@@ -314,12 +314,12 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
                                 object : CommonAdsListenerAdapter() {
                                     override fun onAdsShowFail(errorCode: Int) {
                                         Log.d("ROWAN075", "onAdsShowFail: $errorCode")
-                                        editEvent(item as ListEvent, 0)
+                                        editEvent(item, 0)
 
                                     }
 
                                     override fun onAdsDismiss() {
-                                        editEvent(item as ListEvent, 0)
+                                        editEvent(item, 0)
 
                                     }
 
@@ -456,7 +456,6 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         // The target is the first day section that is not in the past, placed at the top with
         // offset 0.
         val idx = listItems.indexOfFirst { it is ListSectionDay && !it.isPastSection }
-        val todaySections = listItems.filter { it is ListSectionDay && it.isToday }.toMutableList() as ArrayList<Long>
         if (idx != -1) {
             Log.e("focus", "----postion")
             (calendar_events_list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(

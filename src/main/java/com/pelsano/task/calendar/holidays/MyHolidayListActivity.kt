@@ -78,8 +78,7 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val lang= Constant.get_lang(this)
-        setLocale(lang)
+        setLocale(Constant.get_lang(this))
         Log.e("Alexp", "onCreate: dd --------------")
         setContentView(R.layout.holiday_list_fm)
 
@@ -127,7 +126,6 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
 
         checkEvents()
 
-        val config = config
         val currUse24HourFormat = config.use24HourFormat
         // The adapter is only told to switch when the 24-hour setting changed since the last
         // pause.
@@ -138,8 +136,7 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         }
         // The locale is applied again on each resume so resources follow the stored language after
         // returning.
-        val lang= Constant.get_lang(this)
-        setLocale(lang)
+        setLocale(Constant.get_lang(this))
     }
 
     override fun onPause() {
@@ -350,9 +347,6 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         // otherwise the next upcoming day.
         val findTodayPosition =
             listItems.indexOfFirst { it is ListSectionDay && !it.isPastSection }
-
-        val todayItems =
-            listItems.filter { it is ListSectionDay && it.isToday }.toMutableList() as ArrayList<ListItem>
 
         if (findTodayPosition != -1) {
             Log.e("focus", "----postion")

@@ -90,8 +90,7 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         super.onCreate(savedInstanceState)
         // The saved language is applied before setContentView so the layout inflates with the
         // localized strings.
-        val lang: String = Constant.get_lang(this)
-        setLocale(lang)
+        setLocale(Constant.get_lang(this))
         setContentView(R.layout.task_list_fm)
         Constant.screencount = 2
         sendTracking(
@@ -223,8 +222,7 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         }
         // Applied again on resume, because the default Locale is process-wide and can be changed
         // while this screen is in the background.
-        val lang: String = Constant.get_lang(this)
-        setLocale(lang)
+        setLocale(Constant.get_lang(this))
     }
 
     fun refreshEvents() {
