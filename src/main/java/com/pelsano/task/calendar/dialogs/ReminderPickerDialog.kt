@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.widget.ImageView
 import com.pelsano.task.calendar.R
 import com.pelsano.task.calendar.databinding.DialogReminderBinding
+import com.pelsano.task.calendar.helpers.DAY
+import com.pelsano.task.calendar.helpers.REMINDER_OFF
 
 /**
  * The time of a reminder: none, at the start, or 1, 5, 10 or 20 minutes, 1, 2 or 3 hours, or a
@@ -17,7 +19,7 @@ class ReminderPickerDialog(val activity: Activity, val currentMinutes: Int, val 
 
     init {
         val options = linkedMapOf(
-            binding.noReminderBtn to -1,
+            binding.noReminderBtn to REMINDER_OFF,
             binding.atstartBtn to 0,
             binding.min1Btn to 60,
             binding.min5Btn to 5 * 60,
@@ -26,7 +28,7 @@ class ReminderPickerDialog(val activity: Activity, val currentMinutes: Int, val 
             binding.hrs1Btn to 60 * 60,
             binding.hrs2Btn to 2 * 60 * 60,
             binding.hrs3Btn to 3 * 60 * 60,
-            binding.day1Btn to 24 * 60 * 60
+            binding.day1Btn to DAY
         )
         options.forEach { (button, seconds) ->
             (button.parent as android.view.View).setOnClickListener { select(options, seconds) }

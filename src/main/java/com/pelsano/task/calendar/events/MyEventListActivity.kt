@@ -33,7 +33,11 @@ import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.getOnlyEventListItems
 import com.pelsano.task.calendar.extensions.launchNewEventIntent
 import com.pelsano.task.calendar.extensions.seconds
+import com.pelsano.task.calendar.helpers.DAILY_VIEW
 import com.pelsano.task.calendar.helpers.Formatter
+import com.pelsano.task.calendar.helpers.MONTHLY_DAILY_VIEW
+import com.pelsano.task.calendar.helpers.MONTHLY_VIEW
+import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.ListEvent
 import com.pelsano.task.calendar.models.ListItem
@@ -484,14 +488,14 @@ class MyEventListActivity : SimpleActivity(), RefreshRecyclerViewListener {
         Log.e("DXXX", "***********: ------------->")
         // Only the counter for the stored view (7, 1, 5 or 2) is reset. Any other view leaves all
         // counters unchanged.
-        if (config.storedView == 7) {
+        if (config.storedView == MONTHLY_DAILY_VIEW) {
             PermissionActivity.monthdaycount = 0
-        } else if (config.storedView == 1) {
+        } else if (config.storedView == MONTHLY_VIEW) {
             PermissionActivity.monthcount = 0
 
-        } else if (config.storedView == 5) {
+        } else if (config.storedView == DAILY_VIEW) {
             PermissionActivity.dailycount = 0
-        } else if (config.storedView == 2) {
+        } else if (config.storedView == YEARLY_VIEW) {
             PermissionActivity.yearcount = 0
         }
         // The activity finishes in both ad outcomes, so back navigation always completes.

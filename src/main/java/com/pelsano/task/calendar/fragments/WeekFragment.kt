@@ -17,6 +17,7 @@ import com.pelsano.task.calendar.databinding.WeeklyViewDayLetterBinding
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.seconds
 import com.pelsano.task.calendar.helpers.DAY_CODE
+import com.pelsano.task.calendar.helpers.DAY_MINUTES
 import com.pelsano.task.calendar.helpers.Formatter
 import com.pelsano.task.calendar.models.Event
 import org.joda.time.DateTime
@@ -75,7 +76,7 @@ class WeekFragment : Fragment() {
             val code = Formatter.getDayCodeFromDateTime(start)
             val column = if (code < weekStartCode) 0 else start.dayOfWeek - 1
             val startMinute = if (code < weekStartCode) 0 else start.minuteOfDay
-            val minutes = ((event.endTS - event.startTS) / 60).toInt().coerceAtLeast(30).coerceAtMost(24 * 60 - startMinute)
+            val minutes = ((event.endTS - event.startTS) / 60).toInt().coerceAtLeast(30).coerceAtMost(DAY_MINUTES - startMinute)
             val marker = WeekEventMarkerBinding.inflate(inflater, columns[column], false)
             marker.weekEventLabel.text = event.title
             marker.weekEventTaskImage.beVisibleIf(event.isTask)

@@ -22,7 +22,11 @@ import com.pelsano.task.calendar.extensions.editEvent
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.getOnlyHolidayListItems
 import com.pelsano.task.calendar.extensions.seconds
+import com.pelsano.task.calendar.helpers.DAILY_VIEW
 import com.pelsano.task.calendar.helpers.Formatter
+import com.pelsano.task.calendar.helpers.MONTHLY_DAILY_VIEW
+import com.pelsano.task.calendar.helpers.MONTHLY_VIEW
+import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.ListEvent
 import com.pelsano.task.calendar.models.ListItem
@@ -379,14 +383,14 @@ class MyHolidayListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     override fun onBackPressed() {
         // Only the counter paired with the current storedView value is reset to 0. Other values
         // leave every counter unchanged.
-        if (config.storedView == 7){
+        if (config.storedView == MONTHLY_DAILY_VIEW){
             PermissionActivity.monthdaycount=0
-        }else if(config.storedView == 1){
+        }else if(config.storedView == MONTHLY_VIEW){
             PermissionActivity.monthcount=0
-        }else if (config.storedView == 5){
+        }else if (config.storedView == DAILY_VIEW){
             PermissionActivity.dailycount=0
 
-        }else if(config.storedView == 2){
+        }else if(config.storedView == YEARLY_VIEW){
             PermissionActivity.yearcount=0
         }
         // When offline, the screen closes at once. When online, it closes after the interstitial

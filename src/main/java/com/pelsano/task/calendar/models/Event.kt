@@ -6,7 +6,9 @@ import androidx.room.PrimaryKey
 import com.pelsano.task.calendar.helpers.FLAG_ALL_DAY
 import com.pelsano.task.calendar.helpers.FLAG_TASK_COMPLETED
 import com.pelsano.task.calendar.helpers.REGULAR_EVENT_TYPE_ID
+import com.pelsano.task.calendar.helpers.REMINDER_NOTIFICATION
 import com.pelsano.task.calendar.helpers.REMINDER_OFF
+import com.pelsano.task.calendar.helpers.TYPE_EVENT
 import com.pelsano.task.calendar.helpers.TYPE_TASK
 
 /**
@@ -25,9 +27,9 @@ data class Event(
     @ColumnInfo(name = "reminder_1_minutes") var reminder1Minutes: Int = REMINDER_OFF,
     @ColumnInfo(name = "reminder_2_minutes") var reminder2Minutes: Int = REMINDER_OFF,
     @ColumnInfo(name = "reminder_3_minutes") var reminder3Minutes: Int = REMINDER_OFF,
-    @ColumnInfo(name = "reminder_1_type") var reminder1Type: Int = 0,
-    @ColumnInfo(name = "reminder_2_type") var reminder2Type: Int = 0,
-    @ColumnInfo(name = "reminder_3_type") var reminder3Type: Int = 0,
+    @ColumnInfo(name = "reminder_1_type") var reminder1Type: Int = REMINDER_NOTIFICATION,
+    @ColumnInfo(name = "reminder_2_type") var reminder2Type: Int = REMINDER_NOTIFICATION,
+    @ColumnInfo(name = "reminder_3_type") var reminder3Type: Int = REMINDER_NOTIFICATION,
     @ColumnInfo(name = "repeat_interval") var repeatInterval: Int = 0,
     @ColumnInfo(name = "repeat_rule") var repeatRule: Int = 0,
     @ColumnInfo(name = "repeat_limit") var repeatLimit: Long = 0L,
@@ -38,7 +40,7 @@ data class Event(
     @ColumnInfo(name = "parent_id") var parentId: Long = 0,
     @ColumnInfo(name = "last_updated") var lastUpdated: Long = 0L,
     @ColumnInfo(name = "source") var source: String = "",
-    @ColumnInfo(name = "type") var type: Int = 0
+    @ColumnInfo(name = "type") var type: Int = TYPE_EVENT
 ) {
     /** The set reminders (minutes other than -1), in slot order. */
     fun getReminders() = listOf(

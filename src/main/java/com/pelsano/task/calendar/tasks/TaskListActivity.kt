@@ -33,7 +33,11 @@ import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.extensions.getOnlyTaskListItems
 import com.pelsano.task.calendar.extensions.launchNewTaskIntent
 import com.pelsano.task.calendar.extensions.seconds
+import com.pelsano.task.calendar.helpers.DAILY_VIEW
 import com.pelsano.task.calendar.helpers.Formatter
+import com.pelsano.task.calendar.helpers.MONTHLY_DAILY_VIEW
+import com.pelsano.task.calendar.helpers.MONTHLY_VIEW
+import com.pelsano.task.calendar.helpers.YEARLY_VIEW
 import com.pelsano.task.calendar.models.Event
 import com.pelsano.task.calendar.models.ListEvent
 import com.pelsano.task.calendar.models.ListItem
@@ -454,13 +458,13 @@ class TaskListActivity : SimpleActivity(), RefreshRecyclerViewListener {
     override fun onBackPressed() {
         // Clears the PermissionActivity counter that matches the stored view before leaving. Other
         // stored views leave every counter unchanged.
-        if (config.storedView == 7) {
+        if (config.storedView == MONTHLY_DAILY_VIEW) {
             PermissionActivity.monthdaycount = 0
-        } else if (config.storedView == 1) {
+        } else if (config.storedView == MONTHLY_VIEW) {
             PermissionActivity.monthcount = 0
-        } else if (config.storedView == 5) {
+        } else if (config.storedView == DAILY_VIEW) {
             PermissionActivity.dailycount = 0
-        } else if (config.storedView == 2) {
+        } else if (config.storedView == YEARLY_VIEW) {
             PermissionActivity.yearcount = 0
         }
         // Every path ends in back(): ad failure, dismissal, or no connection. The screen always
