@@ -1,6 +1,5 @@
 package com.pelsano.task.calendar
 
-import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
@@ -262,7 +261,7 @@ class MainScreenTest {
     fun backAsksInADialogWithANativeAdAndYesLeaves() {
         val activity = start()
         activity.onBackPressed()
-        val dialog = ShadowDialog.getLatestDialog() as Dialog
+        val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertNotNull(dialog.findViewById<IkmWidgetAdView>(R.id.customBanner_nativeBanner2))
         click(dialog.findViewById(R.id.yes_button))
