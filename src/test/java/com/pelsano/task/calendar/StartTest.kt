@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bmik.android.sdk.SDKBaseController
@@ -24,6 +26,7 @@ import com.pelsano.task.calendar.activities.MainActivity
 import com.pelsano.task.calendar.activities.SelectHolidayActivity
 import com.pelsano.task.calendar.activities.TaskActivity
 import com.pelsano.task.calendar.databases.EventsDatabase
+import com.pelsano.task.calendar.extensions.eventsDB
 import com.pelsano.task.calendar.extensions.eventsHelper
 import com.pelsano.task.calendar.notification.BackgroundService
 import com.pelsano.task.calendar.notification.PeriodicNotificationReceiver
@@ -143,8 +146,12 @@ class StartTest {
         val imported = holidayCount()
         assertTrue(imported > 0)
 
-        saveHolidays(2)
+        val again = saveHolidays(2)
         assertEquals(imported, holidayCount())
+        // with holidays in place, save and back return to the main screen below, not a new one
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(again).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        again.onBackPressed()
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(again).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
     @Test
@@ -154,6 +161,10 @@ class StartTest {
         val screen = saveHolidays(null)
         assertEquals(GuideActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(holidayCount() > 0)
+        // the country checked on first use is the one that was imported
+        val countries = screen.findViewById<RadioGroup>(R.id.dialog_radio_group)
+        assertEquals("India", countries.findViewById<RadioButton>(countries.checkedRadioButtonId).text)
+        assertEquals(1, app.eventsDB.getEventsOrTasksWithSearchQuery("Gandhi Jayanti").size)
     }
 
     @Test

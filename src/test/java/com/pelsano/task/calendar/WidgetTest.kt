@@ -150,7 +150,10 @@ class WidgetTest {
 
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // the main screen below is brought back, with this screen cleared off the stack
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
     @Test

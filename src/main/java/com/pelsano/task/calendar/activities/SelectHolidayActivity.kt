@@ -1,6 +1,5 @@
 package com.pelsano.task.calendar.activities
 
-import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -134,13 +133,14 @@ class SelectHolidayActivity : SimpleActivity(), AdapterCallback {
                 text = items[i].title
                 // When a holiday calendar already exists, the button whose item id equals
                 // checkedItemId is checked. When checkedItemId is -1, no button is checked. On
-                // first use the first button is checked instead, though pos stays -1 until a tap.
+                // first use the default country's button (index 18, imported by a save without a
+                // tap) is checked instead, though pos stays -1 until a tap.
                 val isSelectHoliday = Constant.getholiday(this@SelectHolidayActivity)
 
                 if(isSelectHoliday){
                     isChecked = items[i].id == checkedItemId
                 }else{
-                    isChecked = i == 0
+                    isChecked = i == 18
                 }
 
                 // The view id equals the list index, so findViewById(selectedItemId) below finds
@@ -292,7 +292,7 @@ class SelectHolidayActivity : SimpleActivity(), AdapterCallback {
                         if (result != IcsImporter.ImportResult.IMPORT_FAIL) {
                             runOnUiThread {
                                 Constant.setholiday(this,true)
-                                startActivity(Intent(this, MainActivity::class.java))
+                                Constant.CallIntent(this, MainActivity::class.java)
                             }
                         }
                     }
@@ -580,7 +580,7 @@ class SelectHolidayActivity : SimpleActivity(), AdapterCallback {
      */
     override fun onBackPressed() {
         if(Constant.getholiday(this)){
-            startActivity(Intent(this, MainActivity::class.java))
+            Constant.CallIntent(this, MainActivity::class.java)
         }else{
             finishAffinity()
         }

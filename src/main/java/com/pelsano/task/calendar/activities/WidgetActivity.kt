@@ -169,9 +169,7 @@ class WidgetActivity : AppCompatActivity() {
     }
 
     fun back() {
-        // MainActivity is started without finishing this activity, so WidgetActivity stays on the
-        // back stack.
-        var intent = Intent(this, MainActivity::class.java)
-        startActivity(intent)
+        // CallIntent clears the back stack down to MainActivity, so WidgetActivity leaves with it.
+        Constant.CallIntent(this, MainActivity::class.java)
     }
 }
