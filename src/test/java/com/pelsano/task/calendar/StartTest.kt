@@ -148,7 +148,7 @@ class StartTest {
 
         val again = saveHolidays(2)
         assertEquals(imported, holidayCount())
-        // with holidays in place, save and back return to the main screen below, not a new one
+        // with holidays in place, save and back clear the stack down to the main screen, stacking none
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(again).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
         again.onBackPressed()
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(again).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -152,7 +152,7 @@ class WidgetTest {
         ShadowLooper.idleMainLooper()
         val main = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
-        // the main screen below is brought back, with this screen cleared off the stack
+        // the stack is cleared down to the main screen, this screen with it
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 
